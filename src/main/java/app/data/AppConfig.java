@@ -1,0 +1,326 @@
+package app.data;
+
+import java.util.List;
+
+/**
+ * Immutable configuration record decoded from a serialized document; every field is optional and
+ * an absent field keeps its default.
+ */
+public final class AppConfig {
+    /**
+     * Entry point for looking up the serializer through the companion, so callers need not
+     * reference the nested serializer class.
+     */
+    public static final AppConfigCompanion Companion;
+    /**
+     * Indexed by field position; only slots 8 and 9 are filled, and both the serializer and the
+     * decoder read those two entries by index.
+     */
+    public static final hf.b_2<Object>[] childSerializers;
+    public final AdmobAds admobAds;
+    public final List<AppShortcut> appShortcuts;
+    public final String cssValue;
+    public final ConnectData connectData;
+    public final List<FloatingActionButtonData> floatingActionButtonData;
+    public final IapScreenData iapScreenData;
+    public final NavigationLoader navigationLoader;
+    public final RegexInternalExternal regexInternalExternal;
+    public final NoInternetData noInternetData;
+    public final Onboarding onboarding;
+    public final Integer splashTiming;
+    public final StickyFooterData stickyFooter;
+
+    public static final class AppConfigCompanion {
+        public final hf.b_2<AppConfig> serializer() {
+            return AppConfig.AppConfigSerializer.INSTANCE;
+        }
+    }
+
+    static {
+        Companion = new AppConfigCompanion();
+        // Only the two list fields need their own element serializers.
+        hf.b_2<Object>[] serializers = new hf.b_2[]{null, null, null, null, null, null, null, null, new lf.d_2<>(FloatingActionButtonData.FloatingActionButtonDataSerializer.INSTANCE), new lf.d_2<>(AppShortcut.AppShortcutSerializer.INSTANCE), null, null};
+        // Reordering fields means keeping this array, the descriptor names, the constructor mask
+        // bits and the decoder switch in step.
+        childSerializers = serializers;
+    }
+
+    /**
+     * Defaults match the deserialization constructor's absent-field values: null everywhere except
+     * cssValue, which is empty.
+     */
+    public AppConfig() {
+        this.onboarding = null;
+        this.noInternetData = null;
+        this.iapScreenData = null;
+        this.regexInternalExternal = null;
+        this.stickyFooter = null;
+        this.navigationLoader = null;
+        this.splashTiming = null;
+        this.admobAds = null;
+        this.floatingActionButtonData = null;
+        this.appShortcuts = null;
+        this.cssValue = "";
+        this.connectData = null;
+    }
+
+    // Deserialization constructor: each bit of mask marks a field present in the input.
+    public AppConfig(int mask, Onboarding onboarding, NoInternetData noInternetData, IapScreenData iapScreenData, RegexInternalExternal regexInternalExternal, StickyFooterData stickyFooter, NavigationLoader navigationLoader, Integer splashTiming, AdmobAds admobAds, List floatingActionButtonData, List appShortcuts, String cssValue, ConnectData connectData) {
+        // Masking with 0 always yields 0, so this branch never runs; no field is required.
+        if ((mask & 0) != 0) {
+            AppConfigSerializer serializer = AppConfigSerializer.INSTANCE;
+            j8.s_2.G(mask, 0, AppConfigSerializer.descriptor);
+            throw null;
+        }
+        // Bit n corresponds to descriptor index n: bit 1 is onboarding (index 0), bit 2048 is
+        // connectData (index 11).
+        if ((mask & 1) == 0) {
+            this.onboarding = null;
+        } else {
+            this.onboarding = onboarding;
+        }
+        if ((mask & 2) == 0) {
+            this.noInternetData = null;
+        } else {
+            this.noInternetData = noInternetData;
+        }
+        if ((mask & 4) == 0) {
+            this.iapScreenData = null;
+        } else {
+            this.iapScreenData = iapScreenData;
+        }
+        if ((mask & 8) == 0) {
+            this.regexInternalExternal = null;
+        } else {
+            this.regexInternalExternal = regexInternalExternal;
+        }
+        if ((mask & 16) == 0) {
+            this.stickyFooter = null;
+        } else {
+            this.stickyFooter = stickyFooter;
+        }
+        if ((mask & 32) == 0) {
+            this.navigationLoader = null;
+        } else {
+            this.navigationLoader = navigationLoader;
+        }
+        if ((mask & 64) == 0) {
+            this.splashTiming = null;
+        } else {
+            this.splashTiming = splashTiming;
+        }
+        if ((mask & 128) == 0) {
+            this.admobAds = null;
+        } else {
+            this.admobAds = admobAds;
+        }
+        if ((mask & 256) == 0) {
+            this.floatingActionButtonData = null;
+        } else {
+            this.floatingActionButtonData = floatingActionButtonData;
+        }
+        if ((mask & 512) == 0) {
+            this.appShortcuts = null;
+        } else {
+            this.appShortcuts = appShortcuts;
+        }
+        // cssValue is the one field whose absent value is "" rather than null; a present but empty
+        // value cannot be told apart from an absent one afterwards.
+        if ((mask & 1024) == 0) {
+            this.cssValue = "";
+        } else {
+            this.cssValue = cssValue;
+        }
+        if ((mask & 2048) == 0) {
+            this.connectData = null;
+        } else {
+            this.connectData = connectData;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppConfig)) {
+            return false;
+        }
+        AppConfig appConfig = (AppConfig) other;
+        // Compares all twelve fields in declaration order; two configs with the same content are
+        // equal whatever their mask was.
+        return ec.k_2.a(this.onboarding, appConfig.onboarding) && ec.k_2.a(this.noInternetData, appConfig.noInternetData) && ec.k_2.a(this.iapScreenData, appConfig.iapScreenData) && ec.k_2.a(this.regexInternalExternal, appConfig.regexInternalExternal) && ec.k_2.a(this.stickyFooter, appConfig.stickyFooter) && ec.k_2.a(this.navigationLoader, appConfig.navigationLoader) && ec.k_2.a(this.splashTiming, appConfig.splashTiming) && ec.k_2.a(this.admobAds, appConfig.admobAds) && ec.k_2.a(this.floatingActionButtonData, appConfig.floatingActionButtonData) && ec.k_2.a(this.appShortcuts, appConfig.appShortcuts) && ec.k_2.a(this.cssValue, appConfig.cssValue) && ec.k_2.a(this.connectData, appConfig.connectData);
+    }
+
+    @Override
+    public final int hashCode() {
+        Onboarding onboarding = this.onboarding;
+        // Standard 31-multiplier fold with null as 0; the final field is added without a trailing
+        // multiply, keeping it consistent with equals.
+        int result = (onboarding == null ? 0 : onboarding.hashCode()) * 31;
+        NoInternetData noInternetData = this.noInternetData;
+        result = (result + (noInternetData == null ? 0 : noInternetData.hashCode())) * 31;
+        IapScreenData iapScreenData = this.iapScreenData;
+        result = (result + (iapScreenData == null ? 0 : iapScreenData.hashCode())) * 31;
+        RegexInternalExternal regexInternalExternal = this.regexInternalExternal;
+        result = (result + (regexInternalExternal == null ? 0 : regexInternalExternal.hashCode())) * 31;
+        StickyFooterData stickyFooter = this.stickyFooter;
+        result = (result + (stickyFooter == null ? 0 : stickyFooter.hashCode())) * 31;
+        NavigationLoader navigationLoader = this.navigationLoader;
+        result = (result + (navigationLoader == null ? 0 : navigationLoader.hashCode())) * 31;
+        Integer splashTiming = this.splashTiming;
+        result = (result + (splashTiming == null ? 0 : splashTiming.hashCode())) * 31;
+        AdmobAds admobAds = this.admobAds;
+        result = (result + (admobAds == null ? 0 : admobAds.hashCode())) * 31;
+        List<FloatingActionButtonData> floatingActionButtonData = this.floatingActionButtonData;
+        result = (result + (floatingActionButtonData == null ? 0 : floatingActionButtonData.hashCode())) * 31;
+        List<AppShortcut> appShortcuts = this.appShortcuts;
+        result = (result + (appShortcuts == null ? 0 : appShortcuts.hashCode())) * 31;
+        String cssValue = this.cssValue;
+        result = (result + (cssValue == null ? 0 : cssValue.hashCode())) * 31;
+        ConnectData connectData = this.connectData;
+        return result + (connectData != null ? connectData.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "AppConfig(onboarding=" + this.onboarding + ", noInternetData=" + this.noInternetData + ", iapScreenData=" + this.iapScreenData + ", regexInternalExternal=" + this.regexInternalExternal + ", stickyFooter=" + this.stickyFooter + ", navigationLoader=" + this.navigationLoader + ", splashTiming=" + this.splashTiming + ", admobAds=" + this.admobAds + ", floatingActionButtonData=" + this.floatingActionButtonData + ", appShortcuts=" + this.appShortcuts + ", cssValue=" + this.cssValue + ", connectData=" + this.connectData + ")";
+    }
+
+    // Serializer for AppConfig; every field is optional.
+    public static final class AppConfigSerializer implements lf.x_2 {
+        public static final AppConfigSerializer INSTANCE;
+        public static final lf.s0_2 descriptor;
+
+        static {
+            AppConfigSerializer serializer = new AppConfigSerializer();
+            INSTANCE = serializer;
+            // Serial name and element count 12 must match the field list; indices follow the order
+            // of the b calls below.
+            lf.s0_2 pluginDescriptor = new lf.s0_2("com.web2native.AppConfig", serializer, 12);
+            pluginDescriptor.b("onboarding", true);
+            pluginDescriptor.b("noInternetData", true);
+            pluginDescriptor.b("iapScreenData", true);
+            pluginDescriptor.b("regexInternalExternal", true);
+            pluginDescriptor.b("stickyFooter", true);
+            pluginDescriptor.b("navigationLoader", true);
+            pluginDescriptor.b("splashTiming", true);
+            pluginDescriptor.b("admobAds", true);
+            pluginDescriptor.b("floatingActionButtonData", true);
+            pluginDescriptor.b("appShortcuts", true);
+            pluginDescriptor.b("cssValue", true);
+            pluginDescriptor.b("connectData", true);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public final jf.e_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public final hf.b_2<?>[] b() {
+            hf.b_2<Object>[] serializers = AppConfig.childSerializers;
+            // Every element serializer is wrapped by the same helper, so each field may decode as
+            // null; slots 8 and 9 reuse the list serializers from childSerializers.
+            return new hf.b_2[]{if_.a_2.a(Onboarding.OnboardingSerializer.INSTANCE), if_.a_2.a(NoInternetData.NoInternetDataSerializer.INSTANCE), if_.a_2.a(IapScreenData.IapScreenDataSerializer.INSTANCE), if_.a_2.a(RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE), if_.a_2.a(StickyFooterData.StickyFooterDataSerializer.INSTANCE), if_.a_2.a(NavigationLoader.NavigationLoaderSerializer.INSTANCE), if_.a_2.a(lf.c0_2.a), if_.a_2.a(AdmobAds.AdmobAdsSerializer.INSTANCE), if_.a_2.a(serializers[8]), if_.a_2.a(serializers[9]), if_.a_2.a(lf.c1_2.a), if_.a_2.a(ConnectData.ConnectDataSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final Object d(kf.b_2 decoder) {
+            ec.k_2.e(decoder, "decoder");
+            lf.s0_2 desc = descriptor;
+            kf.a_2 composite = decoder.C(desc);
+            hf.b_2<Object>[] serializers = AppConfig.childSerializers;
+            // The result of this call is not used; decoding still goes through the index loop
+            // below.
+            composite.n();
+            List floatingActionButtonData = null;
+            String cssValue = null;
+            ConnectData connectData = null;
+            List appShortcuts = null;
+            NoInternetData noInternetData = null;
+            IapScreenData iapScreenData = null;
+            RegexInternalExternal regexInternalExternal = null;
+            StickyFooterData stickyFooter = null;
+            NavigationLoader navigationLoader = null;
+            Integer splashTiming = null;
+            AdmobAds admobAds = null;
+            Onboarding onboarding = null;
+            // Collects one bit per decoded field and is passed as the constructor mask, so fields
+            // never seen fall back to defaults.
+            int seen = 0;
+            boolean decoding = true;
+            while (decoding) {
+                // Returns the next field index; -1 marks the end of the object.
+                int index = composite.m(desc);
+                switch (index) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        // The previous value is passed in so a repeated key decodes with the
+                        // earlier value available; the last occurrence wins.
+                        onboarding = (Onboarding) composite.K(desc, 0, Onboarding.OnboardingSerializer.INSTANCE, onboarding);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        noInternetData = (NoInternetData) composite.K(desc, 1, NoInternetData.NoInternetDataSerializer.INSTANCE, noInternetData);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        iapScreenData = (IapScreenData) composite.K(desc, 2, IapScreenData.IapScreenDataSerializer.INSTANCE, iapScreenData);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        regexInternalExternal = (RegexInternalExternal) composite.K(desc, 3, RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        stickyFooter = (StickyFooterData) composite.K(desc, 4, StickyFooterData.StickyFooterDataSerializer.INSTANCE, stickyFooter);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        navigationLoader = (NavigationLoader) composite.K(desc, 5, NavigationLoader.NavigationLoaderSerializer.INSTANCE, navigationLoader);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        splashTiming = (Integer) composite.K(desc, 6, lf.c0_2.a, splashTiming);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        admobAds = (AdmobAds) composite.K(desc, 7, AdmobAds.AdmobAdsSerializer.INSTANCE, admobAds);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        floatingActionButtonData = (List) composite.K(desc, 8, serializers[8], floatingActionButtonData);
+                        seen |= 256;
+                        break;
+                    case 9:
+                        appShortcuts = (List) composite.K(desc, 9, serializers[9], appShortcuts);
+                        seen |= 512;
+                        break;
+                    case 10:
+                        cssValue = (String) composite.K(desc, 10, lf.c1_2.a, cssValue);
+                        seen |= 1024;
+                        break;
+                    case 11:
+                        connectData = (ConnectData) composite.K(desc, 11, ConnectData.ConnectDataSerializer.INSTANCE, connectData);
+                        seen |= 2048;
+                        break;
+                    default:
+                        // An index outside 0..11 is rejected instead of being ignored.
+                        throw new hf.e_2(index);
+                }
+            }
+            // Ends the structure before the object is built; a failure here means no AppConfig is
+            // returned.
+            composite.u(desc);
+            return new AppConfig(seen, onboarding, noInternetData, iapScreenData, regexInternalExternal, stickyFooter, navigationLoader, splashTiming, admobAds, floatingActionButtonData, appShortcuts, cssValue, connectData);
+        }
+
+        @Override
+        public final void c() {
+        }
+    }
+}

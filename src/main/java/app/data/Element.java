@@ -1,0 +1,202 @@
+package app.data;
+
+/**
+ * One footer display element; all six fields are optional and default to null.
+ */
+public final class Element {
+    public static final ElementCompanion Companion;
+    public final String fileName;
+    public final Integer fontSize;
+    public final Integer fontWeight;
+    public final String textColor;
+    public final String type;
+    public final String value;
+
+    public static final class ElementCompanion {
+        public final hf.b_2<Element> serializer() {
+            return Element.ElementSerializer.INSTANCE;
+        }
+    }
+
+    static {
+        Companion = new ElementCompanion();
+    }
+
+    public Element() {
+        this.fontSize = null;
+        this.fontWeight = null;
+        this.textColor = null;
+        this.type = null;
+        this.fileName = null;
+        this.value = null;
+    }
+
+    // Deserialization constructor: each bit of mask marks a field present in the input.
+    public Element(int mask, Integer fontSize, Integer fontWeight, String textColor, String type, String fileName, String value) {
+        // Masking with 0 always yields 0, so this branch never runs; no field is required.
+        if ((mask & 0) != 0) {
+            ElementSerializer serializer = ElementSerializer.INSTANCE;
+            j8.s_2.G(mask, 0, ElementSerializer.descriptor);
+            throw null;
+        }
+        // Mask bits run 1, 2, 4, 8, 16, 32 for fontSize, fontWeight, textColor, type, fileName and
+        // value, which is the descriptor order.
+        if ((mask & 1) == 0) {
+            this.fontSize = null;
+        } else {
+            this.fontSize = fontSize;
+        }
+        if ((mask & 2) == 0) {
+            this.fontWeight = null;
+        } else {
+            this.fontWeight = fontWeight;
+        }
+        if ((mask & 4) == 0) {
+            this.textColor = null;
+        } else {
+            this.textColor = textColor;
+        }
+        if ((mask & 8) == 0) {
+            this.type = null;
+        } else {
+            this.type = type;
+        }
+        if ((mask & 16) == 0) {
+            this.fileName = null;
+        } else {
+            this.fileName = fileName;
+        }
+        if ((mask & 32) == 0) {
+            this.value = null;
+        } else {
+            this.value = value;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Element)) {
+            return false;
+        }
+        Element element = (Element) other;
+        // Field-by-field comparison with nulls allowed; the field order matches hashCode.
+        return ec.k_2.a(this.fontSize, element.fontSize) && ec.k_2.a(this.fontWeight, element.fontWeight) && ec.k_2.a(this.textColor, element.textColor) && ec.k_2.a(this.type, element.type) && ec.k_2.a(this.fileName, element.fileName) && ec.k_2.a(this.value, element.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer fontSize = this.fontSize;
+        // Fold example for fontSize=2 with everything else null: 2 is multiplied by 31 five times,
+        // giving 2 * 31^5.
+        int result = (fontSize == null ? 0 : fontSize.hashCode()) * 31;
+        Integer fontWeight = this.fontWeight;
+        result = (result + (fontWeight == null ? 0 : fontWeight.hashCode())) * 31;
+        String textColor = this.textColor;
+        result = (result + (textColor == null ? 0 : textColor.hashCode())) * 31;
+        String type = this.type;
+        result = (result + (type == null ? 0 : type.hashCode())) * 31;
+        String fileName = this.fileName;
+        result = (result + (fileName == null ? 0 : fileName.hashCode())) * 31;
+        String value = this.value;
+        return result + (value != null ? value.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "Element(fontSize=" + this.fontSize + ", fontWeight=" + this.fontWeight + ", textColor=" + this.textColor + ", type=" + this.type + ", fileName=" + this.fileName + ", value=" + this.value + ")";
+    }
+
+    // Serializer for Element; every field is optional.
+    public static final class ElementSerializer implements lf.x_2 {
+        public static final ElementSerializer INSTANCE;
+        public static final lf.s0_2 descriptor;
+
+        static {
+            ElementSerializer serializer = new ElementSerializer();
+            INSTANCE = serializer;
+            // The element count 6 and this name order fix the indices used by b and d.
+            lf.s0_2 pluginDescriptor = new lf.s0_2("com.web2native.Element", serializer, 6);
+            pluginDescriptor.b("fontSize", true);
+            pluginDescriptor.b("fontWeight", true);
+            pluginDescriptor.b("textColor", true);
+            pluginDescriptor.b("type", true);
+            pluginDescriptor.b("fileName", true);
+            pluginDescriptor.b("value", true);
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public final jf.e_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public final hf.b_2<?>[] b() {
+            lf.c0_2 intSerializer = lf.c0_2.a;
+            lf.c1_2 stringSerializer = lf.c1_2.a;
+            // The two integer fields are followed by the four string fields, all nullable.
+            return new hf.b_2[]{if_.a_2.a(intSerializer), if_.a_2.a(intSerializer), if_.a_2.a(stringSerializer), if_.a_2.a(stringSerializer), if_.a_2.a(stringSerializer), if_.a_2.a(stringSerializer)};
+        }
+
+        @Override
+        public final Object d(kf.b_2 decoder) {
+            ec.k_2.e(decoder, "decoder");
+            lf.s0_2 desc = descriptor;
+            kf.a_2 composite = decoder.C(desc);
+            composite.n();
+            Integer fontSize = null;
+            Integer fontWeight = null;
+            String textColor = null;
+            String type = null;
+            String fileName = null;
+            String value = null;
+            boolean decoding = true;
+            int seen = 0;
+            while (decoding) {
+                // A repeated key overwrites the earlier value; an unknown index throws.
+                int index = composite.m(desc);
+                switch (index) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        fontSize = (Integer) composite.K(desc, 0, lf.c0_2.a, fontSize);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        fontWeight = (Integer) composite.K(desc, 1, lf.c0_2.a, fontWeight);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        textColor = (String) composite.K(desc, 2, lf.c1_2.a, textColor);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        type = (String) composite.K(desc, 3, lf.c1_2.a, type);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        fileName = (String) composite.K(desc, 4, lf.c1_2.a, fileName);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        value = (String) composite.K(desc, 5, lf.c1_2.a, value);
+                        seen |= 32;
+                        break;
+                    default:
+                        throw new hf.e_2(index);
+                }
+            }
+            // Ends the structure before building; missing fields become null through the mask.
+            composite.u(desc);
+            return new Element(seen, fontSize, fontWeight, textColor, type, fileName, value);
+        }
+
+        @Override
+        public final void c() {
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.data;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+import i3.a_2;
+
+/**
+ * Checks whether a location permission has been granted.
+ */
+public final class LocationPermissionChecker {
+    
+    /**
+     * Neither the activity nor the launcher is stored.
+     */
+    public LocationPermissionChecker(@org.jetbrains.annotations.NotNull()
+    Activity activity, @org.jetbrains.annotations.NotNull()
+    ActivityResultLauncher<java.lang.String> settingsLauncher) {
+        super();
+    }
+    
+    /**
+     * @return true if either the coarse or the fine location permission is granted
+     */
+    public final boolean hasLocationPermission(@org.jetbrains.annotations.NotNull()
+    Context context) {
+        // A result of 0 means granted; coarse is checked first, and fine is checked only if coarse
+        // is denied.
+        return a_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0
+                || a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+    }
+}

@@ -1,0 +1,175 @@
+package app.data;
+
+import java.util.List;
+
+/**
+ * Serializable page description. Every field is optional and defaults to null when absent from
+ * input.
+ */
+public final class PageElements {
+    public static final Companion Companion = new Companion();
+    /**
+     * Only elements needs its own child serializer, a list of nullable Element; the other slots
+     * use primitive serializers chosen in b().
+     */
+    public static final hf.b_2<Object>[] $childSerializers = new hf.b_2[]{new lf.d_2<>(if_.a_2.a(Element.ElementSerializer.INSTANCE)), null, null, null};
+    public final List<Element> elements;
+    public final Integer topMarginPercent;
+    public final String productId;
+    public final Boolean isProductAutoRenewable;
+
+    public PageElements() {
+        this.elements = null;
+        this.topMarginPercent = null;
+        this.productId = null;
+        this.isProductAutoRenewable = null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PageElements)) {
+            return false;
+        }
+        PageElements pageElements = (PageElements) obj;
+        return ec.k_2.a(this.elements, pageElements.elements) && ec.k_2.a(this.topMarginPercent, pageElements.topMarginPercent) && ec.k_2.a(this.productId, pageElements.productId) && ec.k_2.a(this.isProductAutoRenewable, pageElements.isProductAutoRenewable);
+    }
+
+    @Override
+    public final int hashCode() {
+        List<Element> list = this.elements;
+        int hashCode = (list == null ? 0 : list.hashCode()) * 31;
+        Integer num = this.topMarginPercent;
+        int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
+        String str = this.productId;
+        int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
+        Boolean bool = this.isProductAutoRenewable;
+        return hashCode3 + (bool != null ? bool.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        List<Element> list = this.elements;
+        Integer num = this.topMarginPercent;
+        String str = this.productId;
+        Boolean bool = this.isProductAutoRenewable;
+        // The text label is IAPPage, matching the serial name, not the class name.
+        return "IAPPage(elements=" + list + ", topMarginPercent=" + num + ", productId=" + str + ", isProductAutoRenewable=" + bool + ")";
+    }
+
+    public static final class Serializer implements lf.x_2 {
+        public static final Serializer INSTANCE;
+        public static final lf.s0_2 descriptor;
+
+        static {
+            Serializer serializer = new Serializer();
+            INSTANCE = serializer;
+            // The serial name com.web2native.IAPPage must stay stable for encoded data to match,
+            // and the 4 must equal the number of declared fields.
+            lf.s0_2 desc = new lf.s0_2("com.web2native.IAPPage", serializer, 4);
+            // The true flag marks each field optional, so missing keys are allowed.
+            desc.b("elements", true);
+            desc.b("topMarginPercent", true);
+            desc.b("productId", true);
+            desc.b("isProductAutoRenewable", true);
+            descriptor = desc;
+        }
+
+        @Override
+        public final hf.b_2<?>[] b() {
+            return new hf.b_2[]{if_.a_2.a(PageElements.$childSerializers[0]), if_.a_2.a(lf.c0_2.a), if_.a_2.a(lf.c1_2.a), if_.a_2.a(lf.g_2.a)};
+        }
+
+        @Override
+        public final Object d(kf.b_2 decoder) {
+            ec.k_2.e(decoder, "decoder");
+            lf.s0_2 desc = descriptor;
+            // Fields are read in whatever order the decoder reports. Each bit in mask records one
+            // field that appeared: elements 1, topMarginPercent 2, productId 4,
+            // isProductAutoRenewable 8.
+            kf.a_2 composite = decoder.C(desc);
+            hf.b_2<Object>[] serializers = PageElements.$childSerializers;
+            composite.n();
+            int mask = 0;
+            List list = null;
+            Integer topMargin = null;
+            String product = null;
+            Boolean autoRenewable = null;
+            boolean running = true;
+            while (running) {
+                int index = composite.m(desc);
+                // -1 means the structure is done. An index outside 0 to 3 throws, so unknown
+                // fields are rejected here.
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    // The previous value is passed in, so a repeated key replaces or merges with
+                    // what was read before.
+                    list = (List) composite.K(desc, 0, serializers[0], list);
+                    mask |= 1;
+                } else if (index == 1) {
+                    topMargin = (Integer) composite.K(desc, 1, lf.c0_2.a, topMargin);
+                    mask |= 2;
+                } else if (index == 2) {
+                    product = (String) composite.K(desc, 2, lf.c1_2.a, product);
+                    mask |= 4;
+                } else if (index != 3) {
+                    throw new hf.e_2(index);
+                } else {
+                    autoRenewable = (Boolean) composite.K(desc, 3, lf.g_2.a, autoRenewable);
+                    mask |= 8;
+                }
+            }
+            composite.u(desc);
+            return new PageElements(mask, list, topMargin, product, autoRenewable);
+        }
+
+        @Override
+        public final jf.e_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public final void c() {
+        }
+    }
+
+    public static final class Companion {
+        public final hf.b_2<PageElements> serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Deserialization constructor. The required-field mask is 0, so the check never fails; fields
+     * whose bit is clear stay null even if a value is passed.
+     */
+    public PageElements(int i, List list, Integer num, String str, Boolean bool) {
+        if ((i & 0) != 0) {
+            j8.s_2.G(i, 0, Serializer.descriptor);
+            throw null;
+        }
+        if ((i & 1) == 0) {
+            this.elements = null;
+        } else {
+            this.elements = list;
+        }
+        if ((i & 2) == 0) {
+            this.topMarginPercent = null;
+        } else {
+            this.topMarginPercent = num;
+        }
+        if ((i & 4) == 0) {
+            this.productId = null;
+        } else {
+            this.productId = str;
+        }
+        if ((i & 8) == 0) {
+            this.isProductAutoRenewable = null;
+        } else {
+            this.isProductAutoRenewable = bool;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.data;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.util.UUID;
+
+import ve.a_2;
+
+public final class UuidFileStore {
+    public static final UuidFileStore INSTANCE = new UuidFileStore();
+    public static String savedUuid;
+
+    // Writes a freshly generated random UUID into the file.
+    public final void writeUuid(File file) throws IOException {
+        FileOutputStream fileOutputStream = new FileOutputStream(file);
+        String uuid = UUID.randomUUID().toString();
+        ec.k_2.d(uuid, "toString(...)");
+        // Encodes the 36-character UUID text with the shared charset also used by readText.
+        byte[] bytes = uuid.getBytes(a_2.a);
+        ec.k_2.d(bytes, "getBytes(...)");
+        fileOutputStream.write(bytes);
+        fileOutputStream.close();
+    }
+
+    public final String readText(File file) throws IOException {
+        RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r");
+        // File length is cast to int, so the whole file is read into a single buffer.
+        byte[] content = new byte[(int) randomAccessFile.length()];
+        randomAccessFile.readFully(content);
+        randomAccessFile.close();
+        return new String(content, a_2.a);
+    }
+}
