@@ -144,7 +144,12 @@ public final class AdData {
 		}
 
 		@Override  // GeneratedSerializer
-		public void c() {
+		public KSerializer[] typeParametersSerializers() {
+			return new KSerializer[0];
+		}
+
+		@Override  // KSerializer
+		public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
 		}
 
 		@Override  // KSerializer

@@ -100,7 +100,12 @@ public final class AdMobAds {
 		}
 
 		@Override  // GeneratedSerializer
-		public void c() {
+		public KSerializer[] typeParametersSerializers() {
+			return new KSerializer[0];
+		}
+
+		@Override  // KSerializer
+		public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
 		}
 
 		@Override  // KSerializer

@@ -17,8 +17,8 @@ public final class AppConfig {
      * decoder read those two entries by index.
      */
     public static final hf.b_2<Object>[] childSerializers;
-    public final AdmobAds admobAds;
-    public final List<AppShortcut> appShortcuts;
+    public final AdMobAds admobAds;
+    public final List<Shortcuts> appShortcuts;
     public final String cssValue;
     public final ConnectData connectData;
     public final List<FloatingActionButtonData> floatingActionButtonData;
@@ -39,7 +39,7 @@ public final class AppConfig {
     static {
         Companion = new AppConfigCompanion();
         // Only the two list fields need their own element serializers.
-        hf.b_2<Object>[] serializers = new hf.b_2[]{null, null, null, null, null, null, null, null, new lf.d_2<>(FloatingActionButtonData.FloatingActionButtonDataSerializer.INSTANCE), new lf.d_2<>(AppShortcut.AppShortcutSerializer.INSTANCE), null, null};
+        hf.b_2<Object>[] serializers = new hf.b_2[]{null, null, null, null, null, null, null, null, new lf.d_2<>(FloatingActionButtonData.FloatingActionButtonDataSerializer.INSTANCE), new lf.d_2<>(Shortcuts.Serializer.INSTANCE), null, null};
         // Reordering fields means keeping this array, the descriptor names, the constructor mask
         // bits and the decoder switch in step.
         childSerializers = serializers;
@@ -65,7 +65,7 @@ public final class AppConfig {
     }
 
     // Deserialization constructor: each bit of mask marks a field present in the input.
-    public AppConfig(int mask, Onboarding onboarding, NoInternetData noInternetData, IapScreenData iapScreenData, RegexInternalExternal regexInternalExternal, StickyFooterData stickyFooter, NavigationLoader navigationLoader, Integer splashTiming, AdmobAds admobAds, List floatingActionButtonData, List appShortcuts, String cssValue, ConnectData connectData) {
+    public AppConfig(int mask, Onboarding onboarding, NoInternetData noInternetData, IapScreenData iapScreenData, RegexInternalExternal regexInternalExternal, StickyFooterData stickyFooter, NavigationLoader navigationLoader, Integer splashTiming, AdMobAds admobAds, List floatingActionButtonData, List appShortcuts, String cssValue, ConnectData connectData) {
         // Masking with 0 always yields 0, so this branch never runs; no field is required.
         if ((mask & 0) != 0) {
             AppConfigSerializer serializer = AppConfigSerializer.INSTANCE;
@@ -170,11 +170,11 @@ public final class AppConfig {
         result = (result + (navigationLoader == null ? 0 : navigationLoader.hashCode())) * 31;
         Integer splashTiming = this.splashTiming;
         result = (result + (splashTiming == null ? 0 : splashTiming.hashCode())) * 31;
-        AdmobAds admobAds = this.admobAds;
+        AdMobAds admobAds = this.admobAds;
         result = (result + (admobAds == null ? 0 : admobAds.hashCode())) * 31;
         List<FloatingActionButtonData> floatingActionButtonData = this.floatingActionButtonData;
         result = (result + (floatingActionButtonData == null ? 0 : floatingActionButtonData.hashCode())) * 31;
-        List<AppShortcut> appShortcuts = this.appShortcuts;
+        List<Shortcuts> appShortcuts = this.appShortcuts;
         result = (result + (appShortcuts == null ? 0 : appShortcuts.hashCode())) * 31;
         String cssValue = this.cssValue;
         result = (result + (cssValue == null ? 0 : cssValue.hashCode())) * 31;
@@ -223,7 +223,7 @@ public final class AppConfig {
             hf.b_2<Object>[] serializers = AppConfig.childSerializers;
             // Every element serializer is wrapped by the same helper, so each field may decode as
             // null; slots 8 and 9 reuse the list serializers from childSerializers.
-            return new hf.b_2[]{if_.a_2.a(Onboarding.OnboardingSerializer.INSTANCE), if_.a_2.a(NoInternetData.NoInternetDataSerializer.INSTANCE), if_.a_2.a(IapScreenData.IapScreenDataSerializer.INSTANCE), if_.a_2.a(RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE), if_.a_2.a(StickyFooterData.StickyFooterDataSerializer.INSTANCE), if_.a_2.a(NavigationLoader.NavigationLoaderSerializer.INSTANCE), if_.a_2.a(lf.c0_2.a), if_.a_2.a(AdmobAds.AdmobAdsSerializer.INSTANCE), if_.a_2.a(serializers[8]), if_.a_2.a(serializers[9]), if_.a_2.a(lf.c1_2.a), if_.a_2.a(ConnectData.ConnectDataSerializer.INSTANCE)};
+            return new hf.b_2[]{if_.a_2.a(Onboarding.OnboardingSerializer.INSTANCE), if_.a_2.a(NoInternetData.NoInternetDataSerializer.INSTANCE), if_.a_2.a(IapScreenData.IapScreenDataSerializer.INSTANCE), if_.a_2.a(RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE), if_.a_2.a(StickyFooterData.StickyFooterDataSerializer.INSTANCE), if_.a_2.a(NavigationLoader.NavigationLoaderSerializer.INSTANCE), if_.a_2.a(lf.c0_2.a), if_.a_2.a(AdMobAds.Serializer.INSTANCE), if_.a_2.a(serializers[8]), if_.a_2.a(serializers[9]), if_.a_2.a(lf.c1_2.a), if_.a_2.a(ConnectData.ConnectDataSerializer.INSTANCE)};
         }
 
         @Override
@@ -245,7 +245,7 @@ public final class AppConfig {
             StickyFooterData stickyFooter = null;
             NavigationLoader navigationLoader = null;
             Integer splashTiming = null;
-            AdmobAds admobAds = null;
+            AdMobAds admobAds = null;
             Onboarding onboarding = null;
             // Collects one bit per decoded field and is passed as the constructor mask, so fields
             // never seen fall back to defaults.
@@ -289,7 +289,7 @@ public final class AppConfig {
                         seen |= 64;
                         break;
                     case 7:
-                        admobAds = (AdmobAds) composite.K(desc, 7, AdmobAds.AdmobAdsSerializer.INSTANCE, admobAds);
+                        admobAds = (AdMobAds) composite.K(desc, 7, AdMobAds.Serializer.INSTANCE, admobAds);
                         seen |= 128;
                         break;
                     case 8:

@@ -8,7 +8,7 @@ import java.util.List;
 public final class StickyFooterData {
     public static final StickyFooterDataCompanion Companion;
     public static final hf.b_2<Object>[] childSerializers;
-    public final List<StickyFooterElement> data;
+    public final List<Tab> data;
     public final Boolean enable;
 
     public static final class StickyFooterDataCompanion {
@@ -20,7 +20,7 @@ public final class StickyFooterData {
     static {
         Companion = new StickyFooterDataCompanion();
         // Index 1 is a list serializer whose elements may themselves be null.
-        hf.b_2<Object>[] serializers = new hf.b_2[]{null, new lf.d_2<>(if_.a_2.a(StickyFooterElement.StickyFooterElementSerializer.INSTANCE))};
+        hf.b_2<Object>[] serializers = new hf.b_2[]{null, new lf.d_2<>(if_.a_2.a(Tab.TabSerializer.INSTANCE))};
         childSerializers = serializers;
     }
 
@@ -67,7 +67,7 @@ public final class StickyFooterData {
         Boolean enable = this.enable;
         // Null fields hash as 0, keeping the result consistent with equals.
         int result = (enable == null ? 0 : enable.hashCode()) * 31;
-        List<StickyFooterElement> data = this.data;
+        List<Tab> data = this.data;
         return result + (data != null ? data.hashCode() : 0);
     }
 
