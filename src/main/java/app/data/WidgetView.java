@@ -154,7 +154,7 @@ public final class WidgetView {
         }
         ConnectData connect = MainActivity.config.connectData;
         ConnectButton connectButton;
-        PageSetting pageSetting;
+        ConnectPageSetting pageSetting;
         String pattern = (connect == null || (connectButton = connect.data) == null || (pageSetting = connectButton.pageSetting) == null) ? null : pageSetting.regex;
         if (pattern == null) {
             getView().setVisibility(8);
