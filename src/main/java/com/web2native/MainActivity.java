@@ -1,20 +1,32 @@
 package com.web2native;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
+import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.data.AppConfig;
+import app.data.FileChooser;
+import app.data.FileChooserCallback;
 import app.data.JsonConfigLambda;
+import app.data.ResultCallback;
+import app.data.SingleFileChooserCallback;
 import app.data.UuidFileStore;
 import app.data.WidgetView;
 
@@ -30,6 +42,9 @@ import java.nio.charset.StandardCharsets;
  */
 public class MainActivity extends ComponentActivity {
     public static WebView webView;
+    public static ValueCallback<Uri[]> filePathCallback;
+    public static androidx.activity.result.c_2<String> cameraLauncher;
+    public static String cameraLaunchInput;
     public static Context context;
     public static Context appContext;
     public static Activity activity;
@@ -40,6 +55,8 @@ public class MainActivity extends ComponentActivity {
     public String initArgument;
     public WebView initResult;
     public WidgetView widgetView;
+    public FileChooser fileChooser;
+    public ActivityResultLauncher<String> cameraPermissionLauncher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,6 +76,12 @@ public class MainActivity extends ComponentActivity {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+        cameraLauncher = new androidx.activity.result.c_2<>(registerForActivityResult(new CaptureImage(), ResultCallback.fileCallback));
+        cameraPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), ResultCallback.cameraCallback);
+        fileChooser = new FileChooser(this, cameraLauncher,
+                new androidx.activity.result.c_2<>(registerForActivityResult(new ActivityResultContracts.GetContent(), SingleFileChooserCallback.INSTANCE)),
+                new androidx.activity.result.c_2<>(registerForActivityResult(new ActivityResultContracts.GetMultipleContents(), FileChooserCallback.INSTANCE)),
+                null, new androidx.fragment.app.a0_2());
         rootLayout = new FrameLayout(this);
         setContentView(rootLayout);
         widgetView = new WidgetView(this);
@@ -93,5 +116,34 @@ public class MainActivity extends ComponentActivity {
     }
 
     final class ChromeClient extends WebChromeClient {
+        /** Keeps the page's callback; a capture request asks for the camera first. */
+        @Override
+        public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> callback, FileChooserParams params) {
+            filePathCallback = callback;
+            String[] acceptTypes = params.getAcceptTypes();
+            String type = acceptTypes.length == 0 || acceptTypes[0].isEmpty() ? "*/*" : acceptTypes[0];
+            if (params.isCaptureEnabled()) {
+                cameraLaunchInput = type;
+                cameraPermissionLauncher.launch(Manifest.permission.CAMERA);
+            } else if (params.getMode() == FileChooserParams.MODE_OPEN_MULTIPLE) {
+                fileChooser.filesLauncher.a(type);
+            } else {
+                fileChooser.fileLauncher.a(type);
+            }
+            return true;
+        }
+    }
+
+    /** The camera: an accept type in, the captured image's Uri out. */
+    static final class CaptureImage extends ActivityResultContract<String, Uri> {
+        @Override
+        public Intent createIntent(Context context, String acceptType) {
+            return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(Intent.EXTRA_MIME_TYPES, acceptType);
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return resultCode == RESULT_OK && intent != null ? intent.getData() : null;
+        }
     }
 }
