@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.Status;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SmsRetrieverReceiver extends BroadcastReceiver {
-	public ActivityReference host;
+	public ActivityHolder host;
 
 	@Override  // android.content.BroadcastReceiver
 	public void onReceive(Context context, Intent intent) {
@@ -24,10 +24,10 @@ public final class SmsRetrieverReceiver extends BroadcastReceiver {
 			Intrinsics.checkNotNull(extras);
 			Object status = extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS");
 			Intrinsics.checkNotNull(status);
-			switch (((Status)status).n) {
+			switch (((Status)status).getStatusCode()) {
 			case 0: {
 				Parcelable consentIntent = extras.getParcelable("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT");
-				ActivityReference reference = this.host;
+				ActivityHolder reference = this.host;
 				// host must be set before this status arrives, or checkNotNull throws.
 				Intrinsics.checkNotNull(reference);
 				// Request code 200 identifies this result in the activity's onActivityResult.
@@ -35,7 +35,7 @@ public final class SmsRetrieverReceiver extends BroadcastReceiver {
 				return;
 			}
 			case 15: {
-				ActivityReference timedOutReference = this.host;
+				ActivityHolder timedOutReference = this.host;
 				Intrinsics.checkNotNull(timedOutReference);
 				return;
 			}

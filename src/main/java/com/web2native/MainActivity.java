@@ -2,33 +2,51 @@ package com.web2native;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.ViewGroup;
+import android.webkit.HttpAuthHandler;
+import android.webkit.JavascriptInterface;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import app.data.ActivityHolder;
 import app.data.AppConfig;
+import app.data.AuthClickListener;
+import app.data.AuthHandlerHolder;
+import app.data.DismissListener;
 import app.data.FileChooser;
 import app.data.FileChooserCallback;
 import app.data.JsonConfigLambda;
 import app.data.ResultCallback;
+import app.data.ResultHandler;
 import app.data.SingleFileChooserCallback;
+import app.data.SmsRetrieverReceiver;
+import app.data.TimePickerListener;
 import app.data.UuidFileStore;
 import app.data.WidgetView;
+
+import callback.JsCallback;
 
 import com.dnholiday.app.R;
 
@@ -36,11 +54,14 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+
+import org.json.JSONObject;
 
 /**
  * The start: reads the shipped config, then shows the site in a WebView, or the offline screen.
  */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends ComponentActivity implements JsCallback {
     public static WebView webView;
     public static ValueCallback<Uri[]> filePathCallback;
     public static androidx.activity.result.c_2<String> cameraLauncher;
@@ -57,6 +78,7 @@ public class MainActivity extends ComponentActivity {
     public WidgetView widgetView;
     public FileChooser fileChooser;
     public ActivityResultLauncher<String> cameraPermissionLauncher;
+    public boolean awaitingResult;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,6 +107,14 @@ public class MainActivity extends ComponentActivity {
         rootLayout = new FrameLayout(this);
         setContentView(rootLayout);
         widgetView = new WidgetView(this);
+        SmsRetrieverReceiver smsReceiver = new SmsRetrieverReceiver();
+        smsReceiver.host = new ActivityHolder(this);
+        IntentFilter smsFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(smsReceiver, smsFilter, RECEIVER_EXPORTED);
+        } else {
+            registerReceiver(smsReceiver, smsFilter);
+        }
         initArgument = getString(R.string.site_url);
         if (isOnline()) {
             initialize(initArgument);
@@ -97,10 +127,32 @@ public class MainActivity extends ComponentActivity {
         view.getSettings().setJavaScriptEnabled(true);
         view.setWebViewClient(new PageClient());
         view.setWebChromeClient(new ChromeClient());
+        view.addJavascriptInterface(new JsBridge(), "Android");
         rootLayout.addView(view, 0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         webView = view;
         view.loadUrl(url);
         initResult = view;
+    }
+
+    /** Hands a result to the page. */
+    @Override
+    public void onResult(JSONObject result) {
+        webView.evaluateJavascript("onNativeResult(" + result + ")", null);
+    }
+
+    /** Request 200 is the SMS consent screen, whose result is then awaited. */
+    @Override
+    public void startActivityForResult(Intent intent, int requestCode) {
+        awaitingResult |= requestCode == 200;
+        super.startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 200) {
+            new ResultHandler(this, 0).onActivityResult(resultCode);
+        }
     }
 
     public boolean isOnline() {
@@ -112,6 +164,35 @@ public class MainActivity extends ComponentActivity {
         @Override
         public void onPageFinished(WebView view, String url) {
             widgetView.updateVisibility(url);
+        }
+
+        @Override
+        public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+            EditText user = new EditText(MainActivity.this);
+            EditText password = new EditText(MainActivity.this);
+            LinearLayout fields = new LinearLayout(MainActivity.this);
+            fields.setOrientation(LinearLayout.VERTICAL);
+            fields.addView(user);
+            fields.addView(password);
+            new AlertDialog.Builder(MainActivity.this).setTitle(host).setView(fields)
+                    .setPositiveButton("OK", new AuthClickListener(user, password, new AuthHandlerHolder(view, handler)))
+                    .setNegativeButton("Cancel", DismissListener.INSTANCE).show();
+        }
+    }
+
+    /** What the page's JavaScript may call, as window.Android. */
+    final class JsBridge {
+        /** A date dialog, then a time dialog; the chosen date and time go back to the page. */
+        @JavascriptInterface
+        public void openDateTimePicker() {
+            runOnUiThread(() -> {
+                Calendar calendar = Calendar.getInstance();
+                new DatePickerDialog(MainActivity.this, (picker, year, month, day) -> {
+                    calendar.set(year, month, day);
+                    new TimePickerDialog(MainActivity.this, new TimePickerListener(calendar, MainActivity.this, year, month + 1, day),
+                            calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true).show();
+                }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
+            });
         }
     }
 
