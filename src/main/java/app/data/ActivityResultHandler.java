@@ -43,11 +43,11 @@ public final class ActivityResultHandler implements ActivityResultCallback {
 		}
 		case 1: {
 			MainActivity mainActivity = (MainActivity) this.activity;
-			if (!androidx.appcompat.widget.p_2.r(MainActivity.appContext)) {
+			if (!MainActivity.locationHelper.hasLocationPermission(MainActivity.appContext)) {
 				Objects.requireNonNull(MainActivity.locationHelper);
 			} else if (!MainActivity.locationHelper.isLocationEnabled(MainActivity.appContext)) {
 				mainActivity.requestLocationSettings();
-			} else if (androidx.appcompat.widget.p_2.r(MainActivity.appContext)) {
+			} else if (MainActivity.locationHelper.hasLocationPermission(MainActivity.appContext)) {
 				// Only this path answers the web page: allow is true and retain is false, so the
 				// grant is not remembered.
 				GeolocationPermissions.Callback callback = mainActivity.geolocationCallback;

@@ -2,6 +2,7 @@ package app.data;
 
 import android.app.Activity;
 import android.content.Context;
+import android.location.LocationManager;
 
 import androidx.activity.result.ActivityResultLauncher;
 
@@ -30,5 +31,14 @@ public final class LocationPermissionChecker {
         // is denied.
         return a_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0
                 || a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+    }
+
+    /**
+     * @return true if the GPS or the network location provider is on
+     */
+    public final boolean isLocationEnabled(Context context) {
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
     }
 }

@@ -14,7 +14,9 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.provider.Settings;
 import android.view.ViewGroup;
+import android.webkit.GeolocationPermissions;
 import android.webkit.HttpAuthHandler;
 import android.webkit.JavascriptInterface;
 import android.webkit.ValueCallback;
@@ -31,13 +33,18 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.data.ActivityHolder;
+import app.data.ActivityResultHandler;
 import app.data.AppConfig;
 import app.data.AuthClickListener;
 import app.data.AuthHandlerHolder;
 import app.data.DismissListener;
+import app.data.FeatureFlag;
 import app.data.FileChooser;
 import app.data.FileChooserCallback;
 import app.data.JsonConfigLambda;
+import app.data.LocationPermissionChecker;
+import app.data.MainActivityHolder;
+import app.data.PurchaseCallback;
 import app.data.ResultCallback;
 import app.data.ResultHandler;
 import app.data.SingleFileChooserCallback;
@@ -46,9 +53,12 @@ import app.data.TimePickerListener;
 import app.data.UuidFileStore;
 import app.data.WidgetView;
 
+import billing.BillingStandIn;
+
 import callback.JsCallback;
 
 import com.dnholiday.app.R;
+import com.web2native.iap.PurchaseAndSubscriptionActivity;
 
 import java.io.File;
 import java.io.IOException;
@@ -72,6 +82,8 @@ public class MainActivity extends ComponentActivity implements JsCallback {
     public static Activity currentActivity;
     public static AppConfig config;
     public static FrameLayout rootLayout;
+    public static LocationPermissionChecker locationHelper;
+    public static final AppSettings appConfig = new AppSettings();
 
     public String initArgument;
     public WebView initResult;
@@ -79,6 +91,15 @@ public class MainActivity extends ComponentActivity implements JsCallback {
     public FileChooser fileChooser;
     public ActivityResultLauncher<String> cameraPermissionLauncher;
     public boolean awaitingResult;
+    public boolean hasActivePurchase;
+    public boolean hasActiveSubscription;
+    public boolean actionSuppressed;
+    public boolean actionPending;
+    public MainActivityHolder actionHandler;
+    public androidx.activity.result.c_2<qb.y_2> purchaseLauncher;
+    public ActivityResultLauncher<String> locationPermissionLauncher;
+    public GeolocationPermissions.Callback geolocationCallback;
+    public String geolocationOrigin;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -104,6 +125,10 @@ public class MainActivity extends ComponentActivity implements JsCallback {
                 new androidx.activity.result.c_2<>(registerForActivityResult(new ActivityResultContracts.GetContent(), SingleFileChooserCallback.INSTANCE)),
                 new androidx.activity.result.c_2<>(registerForActivityResult(new ActivityResultContracts.GetMultipleContents(), FileChooserCallback.INSTANCE)),
                 null, new androidx.fragment.app.a0_2());
+        locationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultHandler(this, 1));
+        locationHelper = new LocationPermissionChecker(this, locationPermissionLauncher);
+        actionHandler = new MainActivityHolder(this);
+        purchaseLauncher = new androidx.activity.result.c_2<>(registerForActivityResult(new PurchaseScreen(), new ActivityResultHandler(this, 0)));
         rootLayout = new FrameLayout(this);
         setContentView(rootLayout);
         widgetView = new WidgetView(this);
@@ -119,6 +144,7 @@ public class MainActivity extends ComponentActivity implements JsCallback {
         if (isOnline()) {
             initialize(initArgument);
         }
+        checkPurchase();
     }
 
     /** Makes the WebView with its clients and loads the site. */
@@ -153,6 +179,17 @@ public class MainActivity extends ComponentActivity implements JsCallback {
         if (requestCode == 200) {
             new ResultHandler(this, 0).onActivityResult(resultCode);
         }
+    }
+
+    /** With a purchase screen configured, the billing service's answer decides whether it is shown. */
+    public void checkPurchase() {
+        if (config.iapScreenData != null) {
+            BillingStandIn.queryPurchases(new PurchaseCallback(this));
+        }
+    }
+
+    public void requestLocationSettings() {
+        startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
     }
 
     public boolean isOnline() {
@@ -212,6 +249,46 @@ public class MainActivity extends ComponentActivity implements JsCallback {
                 fileChooser.fileLauncher.a(type);
             }
             return true;
+        }
+
+        /** Keeps the page's request and asks for location; ActivityResultHandler answers it. */
+        @Override
+        public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+            geolocationCallback = callback;
+            geolocationOrigin = origin;
+            locationPermissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION);
+        }
+    }
+
+    /** Settings that the app may switch at run time; none is set yet. */
+    public static final class AppSettings {
+        public FeatureFlag featureFlag;
+    }
+
+    /** Checks the purchase again, once back from the purchase screen. */
+    public static final class FallbackTask implements Runnable {
+        public final MainActivity activity;
+
+        public FallbackTask(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void run() {
+            activity.checkPurchase();
+        }
+    }
+
+    /** Starts the purchase screen; its result code comes back. */
+    static final class PurchaseScreen extends ActivityResultContract<qb.y_2, Integer> {
+        @Override
+        public Intent createIntent(Context context, qb.y_2 input) {
+            return new Intent(context, PurchaseAndSubscriptionActivity.class);
+        }
+
+        @Override
+        public Integer parseResult(int resultCode, Intent intent) {
+            return resultCode;
         }
     }
 

@@ -21,6 +21,8 @@ import com.google.android.gms.common.api.Status;
 
 import org.json.JSONObject;
 import org.junit.Before;
+import billing.BillingStandIn;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +37,7 @@ public class DialogsAndSmsTest {
 
     @Before
     public void start() {
+        BillingStandIn.setPurchasedForTest(true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

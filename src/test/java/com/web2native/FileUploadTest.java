@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
+import billing.BillingStandIn;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +35,7 @@ public class FileUploadTest {
 
     @Before
     public void start() {
+        BillingStandIn.setPurchasedForTest(true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

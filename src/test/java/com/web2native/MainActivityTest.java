@@ -16,6 +16,8 @@ import app.data.UuidFileStore;
 
 import com.orufy.connect.ConnectSDKActivity;
 
+import billing.BillingStandIn;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,7 @@ public class MainActivityTest {
     /** Also the README's start command: it prints what the started app shows. */
     @Test
     public void startsFromTheShippedConfig() {
+        BillingStandIn.setPurchasedForTest(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("widget-42", MainActivity.config.connectData.data.widgetId);
         assertEquals("https://example.com/", shadowOf(MainActivity.webView).getLastLoadedUrl());
