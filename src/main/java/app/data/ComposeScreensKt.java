@@ -42,7 +42,7 @@ public final class ComposeScreensKt {
         // must carry a valid colour string.
         m1.f_2 backgroundModifier = da.s0_2.f(q0.k0_2.d(), r1.r_2.b(Color.parseColor(noInternetData.bgColor)), r1.z_2.a);
         a_2 arrangement = a_2.a;
-        _f arrangementTop = a_2.f;
+        a_2.j_2 arrangementTop = a_2.f;
         m1.b_2.a_2 alignment = m1.a_2.a_3.i;
         restarted.f(-483455358);
         c2.z_2 measurePolicy = q0.l_2.a(arrangementTop, alignment, restarted);
@@ -134,9 +134,9 @@ public final class ComposeScreensKt {
         // Elements of the first page, or an empty list when there are none
         List firstPageElements;
         // Only the first page is shown; later pages are ignored here.
-        List<Page> pages = noInternetData.pages;
+        List<NoInternetPage> pages = noInternetData.pages;
         if (pages != null) {
-            Page page = (Page) rb.t_2.L(pages);
+            NoInternetPage page = (NoInternetPage) rb.t_2.L(pages);
             if (page != null) {
                 List<Element> elements = page.elements;
                 firstPageElements = elements != null ? rb.t_2.J(elements) : rb.v_2.m;
@@ -148,10 +148,10 @@ public final class ComposeScreensKt {
         }
 
         // A null topPercent is passed through as no top offset.
-        List<Page> pages2 = noInternetData.pages;
+        List<NoInternetPage> pages2 = noInternetData.pages;
         Integer pageTopPercent = null;
         if (pages2 != null) {
-            Page page2 = (Page) rb.t_2.L(pages2);
+            NoInternetPage page2 = (NoInternetPage) rb.t_2.L(pages2);
             if (page2 != null) {
                 pageTopPercent = page2.topPercent;
             }

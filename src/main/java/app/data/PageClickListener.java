@@ -6,12 +6,12 @@ import android.view.View;
  * Forwards a click to the page view callback with the button's action.
  */
 public final class PageClickListener implements View.OnClickListener {
-    public final app.data.PageButton button;
+    public final app.data.ActionButton button;
     public final app.data.PageView pageView;
     
     @java.lang.Override()
     public final void onClick(View it) {
-        app.data.PageButton button = this.button;
+        app.data.ActionButton button = this.button;
         app.data.PageView pageView = this.pageView;
         java.lang.String action = button.action;
         // Buttons without an action ignore clicks.
@@ -20,7 +20,7 @@ public final class PageClickListener implements View.OnClickListener {
         }
     }
     
-    public PageClickListener(app.data.PageButton button, app.data.PageView pageView) {
+    public PageClickListener(app.data.ActionButton button, app.data.PageView pageView) {
         super();
         this.button = button;
         this.pageView = pageView;

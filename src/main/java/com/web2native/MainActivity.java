@@ -37,6 +37,7 @@ import app.data.ActivityResultHandler;
 import app.data.AppConfig;
 import app.data.AuthClickListener;
 import app.data.AuthHandlerHolder;
+import app.data.ComposeScreensKt;
 import app.data.DismissListener;
 import app.data.FeatureFlag;
 import app.data.FileChooser;
@@ -44,6 +45,7 @@ import app.data.FileChooserCallback;
 import app.data.JsonConfigLambda;
 import app.data.LocationPermissionChecker;
 import app.data.MainActivityHolder;
+import app.data.MainActivityTask;
 import app.data.PurchaseCallback;
 import app.data.ResultCallback;
 import app.data.ResultHandler;
@@ -96,6 +98,7 @@ public class MainActivity extends ComponentActivity implements JsCallback {
     public boolean actionSuppressed;
     public boolean actionPending;
     public MainActivityHolder actionHandler;
+    public LinearLayout noInternetView;
     public androidx.activity.result.c_2<qb.y_2> purchaseLauncher;
     public ActivityResultLauncher<String> locationPermissionLauncher;
     public GeolocationPermissions.Callback geolocationCallback;
@@ -143,6 +146,8 @@ public class MainActivity extends ComponentActivity implements JsCallback {
         initArgument = getString(R.string.site_url);
         if (isOnline()) {
             initialize(initArgument);
+        } else {
+            showNoInternetScreen();
         }
         checkPurchase();
     }
@@ -158,6 +163,30 @@ public class MainActivity extends ComponentActivity implements JsCallback {
         webView = view;
         view.loadUrl(url);
         initResult = view;
+    }
+
+    /** The offline screen from the config, over the rest of rootLayout. */
+    public void showNoInternetScreen() {
+        noInternetView = new LinearLayout(this);
+        noInternetView.setOrientation(LinearLayout.VERTICAL);
+        rootLayout.addView(noInternetView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ComposeScreensKt.NoInternetScreen(config.noInternetData, action -> {
+            new MainActivityTask(this, "retry".equals(action) ? 0 : 1).A();
+            return qb.y_2.a;
+        }, new b1.h_2(noInternetView), 0);
+    }
+
+    /** Retry: once online, the offline screen goes and the site reloads. */
+    public void onPrimaryAction() {
+        if (isOnline()) {
+            rootLayout.removeView(noInternetView);
+            webView.reload();
+        }
+    }
+
+    /** Opens the network settings. */
+    public void onSecondaryAction() {
+        startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
     }
 
     /** Hands a result to the page. */

@@ -1,0 +1,5 @@
+// Compose UI stand-in (a renderer, not rebuilt here): the node setter of layout direction.
+package e2;
+
+public final class g_2$a_2$b {
+}
