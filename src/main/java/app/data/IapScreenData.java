@@ -1,7 +1,7 @@
 package app.data;
 
 /**
- * Purchase screen settings; the app reads none of its members, so unknown keys are skipped and no field is kept.
+ * Purchase screen settings; the app reads none of its members, so no field is kept.
  */
 public final class IapScreenData {
     public static final IapScreenDataCompanion Companion = new IapScreenDataCompanion();
@@ -12,35 +12,11 @@ public final class IapScreenData {
         }
     }
 
-    public static final class IapScreenDataSerializer implements lf.x_2 {
+    public static final class IapScreenDataSerializer extends NoFieldSerializer {
         public static final IapScreenDataSerializer INSTANCE = new IapScreenDataSerializer();
-        public static final lf.s0_2 descriptor = new lf.s0_2("com.web2native.IapScreenData", INSTANCE, 0);
 
-        @Override
-        public final jf.e_2 a() {
-            return descriptor;
-        }
-
-        @Override
-        public final hf.b_2<?>[] b() {
-            return new hf.b_2[0];
-        }
-
-        @Override
-        public final Object d(kf.b_2 decoder) {
-            ec.k_2.e(decoder, "decoder");
-            kf.a_2 input = decoder.C(descriptor);
-            // With no elements, any index but -1 is a field this class does not know.
-            int index = input.m(descriptor);
-            if (index != -1) {
-                throw new hf.e_2(index);
-            }
-            input.u(descriptor);
-            return new IapScreenData();
-        }
-
-        @Override
-        public final void c() {
+        private IapScreenDataSerializer() {
+            super("com.web2native.IapScreenData", IapScreenData::new);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
 /**
- * Page loading indicator settings; the app reads none of its members, so unknown keys are skipped and no field is kept.
+ * Page loading indicator settings; the app reads none of its members, so no field is kept.
  */
 public final class NavigationLoader {
     public static final NavigationLoaderCompanion Companion = new NavigationLoaderCompanion();
@@ -12,35 +12,11 @@ public final class NavigationLoader {
         }
     }
 
-    public static final class NavigationLoaderSerializer implements lf.x_2 {
+    public static final class NavigationLoaderSerializer extends NoFieldSerializer {
         public static final NavigationLoaderSerializer INSTANCE = new NavigationLoaderSerializer();
-        public static final lf.s0_2 descriptor = new lf.s0_2("com.web2native.NavigationLoader", INSTANCE, 0);
 
-        @Override
-        public final jf.e_2 a() {
-            return descriptor;
-        }
-
-        @Override
-        public final hf.b_2<?>[] b() {
-            return new hf.b_2[0];
-        }
-
-        @Override
-        public final Object d(kf.b_2 decoder) {
-            ec.k_2.e(decoder, "decoder");
-            kf.a_2 input = decoder.C(descriptor);
-            // With no elements, any index but -1 is a field this class does not know.
-            int index = input.m(descriptor);
-            if (index != -1) {
-                throw new hf.e_2(index);
-            }
-            input.u(descriptor);
-            return new NavigationLoader();
-        }
-
-        @Override
-        public final void c() {
+        private NavigationLoaderSerializer() {
+            super("com.web2native.NavigationLoader", NavigationLoader::new);
         }
     }
 }
