@@ -20,6 +20,7 @@ import android.widget.LinearLayout;
 import com.google.android.gms.common.api.Status;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import billing.BillingStandIn;
 
@@ -39,6 +40,12 @@ public class DialogsAndSmsTest {
     public void start() {
         BillingStandIn.setPurchasedForTest(true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The billing stand-in's answer is shared by all tests: back to unpaid. */
+    @After
+    public void unpaid() {
+        BillingStandIn.setPurchasedForTest(false);
     }
 
     static final class RecordingAuthHandler extends HttpAuthHandler {

@@ -18,6 +18,7 @@ import android.webkit.WebChromeClient;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import billing.BillingStandIn;
 
@@ -37,6 +38,12 @@ public class FileUploadTest {
     public void start() {
         BillingStandIn.setPurchasedForTest(true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** The billing stand-in's answer is shared by all tests: back to unpaid. */
+    @After
+    public void unpaid() {
+        BillingStandIn.setPurchasedForTest(false);
     }
 
     /** Asks for files as the WebView does for an input of type file. */

@@ -24,6 +24,7 @@ import com.orufy.connect.ConnectSDKActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +41,12 @@ public class LocationTest {
 
     private static void grant(String... permissions) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+    }
+
+    /** The billing stand-in's answer is shared by all tests: back to unpaid. */
+    @After
+    public void unpaid() {
+        BillingStandIn.setPurchasedForTest(false);
     }
 
     private static void locationOn(boolean on) {

@@ -8,15 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import android.webkit.WebViewClient;
 
 import app.data.UuidFileStore;
 
 import com.orufy.connect.ConnectSDKActivity;
-
-import billing.BillingStandIn;
+import com.web2native.iap.PurchaseAndSubscriptionActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +27,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    /** Also the README's start command: it prints what the started app shows. */
+    /** Also the README's start command, as a user starts it (nothing bought): it prints what the started app shows. */
     @Test
     public void startsFromTheShippedConfig() {
-        BillingStandIn.setPurchasedForTest(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent purchase = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PurchaseAndSubscriptionActivity.class.getName(), purchase.getComponent().getClassName());
+        PurchaseAndSubscriptionActivity screen = Robolectric.buildActivity(PurchaseAndSubscriptionActivity.class, purchase).setup().get();
+        LinearLayout pages = (LinearLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        String offer = ((TextView) pages.getChildAt(0)).getText().toString();
+        assertEquals("Unlock the full app", offer);
         assertEquals("widget-42", MainActivity.config.connectData.data.widgetId);
         assertEquals("https://example.com/", shadowOf(MainActivity.webView).getLastLoadedUrl());
 
@@ -43,6 +50,7 @@ public class MainActivityTest {
         for (int i = 0; i < MainActivity.rootLayout.getChildCount(); i++) {
             System.out.println("shows: " + MainActivity.rootLayout.getChildAt(i));
         }
+        System.out.println("starts: " + purchase.getComponent().getClassName() + ", which shows \"" + offer + "\"");
         System.out.println("loads: " + shadowOf(MainActivity.webView).getLastLoadedUrl() + ", device id " + UuidFileStore.savedUuid);
 
         client.onPageFinished(MainActivity.webView, "https://other.example.org/");

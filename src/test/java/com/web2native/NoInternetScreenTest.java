@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import billing.BillingStandIn;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,12 @@ public class NoInternetScreenTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = activity.noInternetView;
         buttons = (LinearLayout) screen.getChildAt(2);
+    }
+
+    /** The billing stand-in's answer is shared by all tests: back to unpaid. */
+    @After
+    public void unpaid() {
+        BillingStandIn.setPurchasedForTest(false);
     }
 
     @Test

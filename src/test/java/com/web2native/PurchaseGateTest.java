@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import billing.BillingStandIn;
 
 import com.web2native.iap.PurchaseAndSubscriptionActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,12 +26,21 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseGateTest {
+    /** The billing stand-in's answer is shared by all tests: back to unpaid. */
+    @After
+    public void unpaid() {
+        BillingStandIn.setPurchasedForTest(false);
+    }
+
     @Test
     public void unpaidStartShowsThePurchaseScreenAndComingBackChecksAgain() {
         BillingStandIn.setPurchasedForTest(false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowActivity.IntentForResult purchase = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(PurchaseAndSubscriptionActivity.class.getName(), purchase.intent.getComponent().getClassName());
+        PurchaseAndSubscriptionActivity screen = Robolectric.buildActivity(PurchaseAndSubscriptionActivity.class, purchase.intent).setup().get();
+        LinearLayout pages = (LinearLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("Unlock the full app", ((TextView) pages.getChildAt(0)).getText().toString());
 
         shadowOf(activity).receiveResult(purchase.intent, Activity.RESULT_CANCELED, new Intent());
         shadowOf(Looper.getMainLooper()).idle();
