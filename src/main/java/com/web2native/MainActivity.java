@@ -60,6 +60,7 @@ import billing.BillingStandIn;
 import callback.JsCallback;
 
 import com.dnholiday.app.R;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.web2native.iap.PurchaseAndSubscriptionActivity;
 
 import java.io.File;
@@ -143,6 +144,7 @@ public class MainActivity extends ComponentActivity implements JsCallback {
         } else {
             registerReceiver(smsReceiver, smsFilter);
         }
+        SmsRetriever.getClient(this).startSmsUserConsent(null);
         initArgument = getString(R.string.site_url);
         if (isOnline()) {
             initialize(initArgument);
