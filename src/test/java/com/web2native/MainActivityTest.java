@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 import android.webkit.WebViewClient;
 
 import app.data.UuidFileStore;
@@ -33,9 +30,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent purchase = shadowOf(activity).getNextStartedActivity();
         assertEquals(PurchaseAndSubscriptionActivity.class.getName(), purchase.getComponent().getClassName());
-        PurchaseAndSubscriptionActivity screen = Robolectric.buildActivity(PurchaseAndSubscriptionActivity.class, purchase).setup().get();
-        LinearLayout pages = (LinearLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        String offer = ((TextView) pages.getChildAt(0)).getText().toString();
+        String offer = PurchaseGateTest.firstTextOfPurchaseScreen(purchase);
         assertEquals("Unlock the full app", offer);
         assertEquals("widget-42", MainActivity.config.connectData.data.widgetId);
         assertEquals("https://example.com/", shadowOf(MainActivity.webView).getLastLoadedUrl());

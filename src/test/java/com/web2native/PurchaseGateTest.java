@@ -32,15 +32,20 @@ public class PurchaseGateTest {
         BillingStandIn.setPurchasedForTest(false);
     }
 
+    /** Starts the purchase screen as Robolectric starts an activity and reads its first text. */
+    static String firstTextOfPurchaseScreen(Intent intent) {
+        PurchaseAndSubscriptionActivity screen = Robolectric.buildActivity(PurchaseAndSubscriptionActivity.class, intent).setup().get();
+        LinearLayout pages = (LinearLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        return ((TextView) pages.getChildAt(0)).getText().toString();
+    }
+
     @Test
     public void unpaidStartShowsThePurchaseScreenAndComingBackChecksAgain() {
         BillingStandIn.setPurchasedForTest(false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowActivity.IntentForResult purchase = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(PurchaseAndSubscriptionActivity.class.getName(), purchase.intent.getComponent().getClassName());
-        PurchaseAndSubscriptionActivity screen = Robolectric.buildActivity(PurchaseAndSubscriptionActivity.class, purchase.intent).setup().get();
-        LinearLayout pages = (LinearLayout) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals("Unlock the full app", ((TextView) pages.getChildAt(0)).getText().toString());
+        assertEquals("Unlock the full app", firstTextOfPurchaseScreen(purchase.intent));
 
         shadowOf(activity).receiveResult(purchase.intent, Activity.RESULT_CANCELED, new Intent());
         shadowOf(Looper.getMainLooper()).idle();

@@ -11,6 +11,7 @@ import app.data.PageElements;
 import com.web2native.MainActivity;
 
 import java.util.Collections;
+import java.util.List;
 
 import org.json.JSONObject;
 
@@ -26,8 +27,9 @@ public class PurchaseAndSubscriptionActivity extends ComponentActivity {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         setContentView(layout);
-        if (MainActivity.config.iapScreenData.pages != null) {
-            for (PageElements page : MainActivity.config.iapScreenData.pages) {
+        List<PageElements> pages = MainActivity.config.iapScreenData.pages;
+        if (pages != null) {
+            for (PageElements page : pages) {
                 ComposeScreensKt.ElementList(page.elements != null ? page.elements : Collections.emptyList(), page.topMarginPercent, new b1.h_2(layout), 0);
             }
         }
