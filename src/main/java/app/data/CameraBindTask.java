@@ -44,7 +44,8 @@ public final class CameraBindTask implements Runnable {
             // bound.
             cameraProvider.b();
             cameraProvider.a(scannerActivity, preview, analysis, selector, group);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }

@@ -14,22 +14,22 @@ public final class UuidFileStore {
 
     // Writes a freshly generated random UUID into the file.
     public final void writeUuid(File file) throws IOException {
-        FileOutputStream fileOutputStream = new FileOutputStream(file);
-        String uuid = UUID.randomUUID().toString();
-        ec.k_2.d(uuid, "toString(...)");
-        // Encodes the 36-character UUID text with the shared charset also used by readText.
-        byte[] bytes = uuid.getBytes(a_2.a);
-        ec.k_2.d(bytes, "getBytes(...)");
-        fileOutputStream.write(bytes);
-        fileOutputStream.close();
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+            String uuid = UUID.randomUUID().toString();
+            ec.k_2.d(uuid, "toString(...)");
+            // Encodes the 36-character UUID text with the shared charset also used by readText.
+            byte[] bytes = uuid.getBytes(a_2.a);
+            ec.k_2.d(bytes, "getBytes(...)");
+            fileOutputStream.write(bytes);
+        }
     }
 
     public final String readText(File file) throws IOException {
-        RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r");
-        // File length is cast to int, so the whole file is read into a single buffer.
-        byte[] content = new byte[(int) randomAccessFile.length()];
-        randomAccessFile.readFully(content);
-        randomAccessFile.close();
-        return new String(content, a_2.a);
+        try (RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r")) {
+            // File length is cast to int, so the whole file is read into a single buffer.
+            byte[] content = new byte[(int) randomAccessFile.length()];
+            randomAccessFile.readFully(content);
+            return new String(content, a_2.a);
+        }
     }
 }

@@ -61,11 +61,12 @@ public final class WidgetView {
                 // An empty fileName is treated like a missing one and falls back to the bundled
                 // icon.
                 if (fileName != null && !ec.k_2.a(fileName, "")) {
-                    InputStream open = assets.open(fileName);
-                    ec.k_2.d(open, "open(...)");
-                    // Drawable.createFromStream may return null for undecodable data, leaving the
-                    // image empty; only IOException triggers the fallback.
-                    imageView.setImageDrawable(Drawable.createFromStream(open, null));
+                    try (InputStream open = assets.open(fileName)) {
+                        ec.k_2.d(open, "open(...)");
+                        // Drawable.createFromStream may return null for undecodable data, leaving
+                        // the image empty; only IOException triggers the fallback.
+                        imageView.setImageDrawable(Drawable.createFromStream(open, null));
+                    }
                 } else {
                     imageView.setImageResource(R.drawable.connect_widget_icon);
                 }
