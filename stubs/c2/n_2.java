@@ -2,12 +2,15 @@
 // background reaches the drawn view.
 package c2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class n_2 {
-    public static dc.q_2<b1.x1_2<e2.g_2>, b1.h_2, Integer, qb.y_2> a(m1.f_2 modifier) {
+    public static Function3<b1.x1_2<e2.g_2>, b1.h_2, Integer, Unit> a(m1.f_2 modifier) {
         return new Materializer(modifier);
     }
 
-    static final class Materializer implements dc.q_2<b1.x1_2<e2.g_2>, b1.h_2, Integer, qb.y_2>, i1.b_2 {
+    static final class Materializer implements Function3<b1.x1_2<e2.g_2>, b1.h_2, Integer, Unit> {
         private final m1.f_2 modifier;
 
         Materializer(m1.f_2 modifier) {
@@ -15,11 +18,11 @@ public final class n_2 {
         }
 
         @Override
-        public Object O(Object updater, Object composer, Object changed) {
+        public Unit invoke(b1.x1_2<e2.g_2> updater, b1.h_2 composer, Integer changed) {
             if (modifier instanceof da.s0_2.Background) {
-                ((b1.h_2) composer).view.setBackgroundColor(((da.s0_2.Background) modifier).argb);
+                composer.view.setBackgroundColor(((da.s0_2.Background) modifier).argb);
             }
-            return qb.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

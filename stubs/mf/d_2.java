@@ -2,14 +2,16 @@
 // Json(...) makes the served Json from what the app's configuration block sets.
 package mf;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.json.JsonKt;
 
 public final class d_2 {
     public boolean c;
 
-    public static kotlinx.serialization.json.Json Json(dc.l_2<d_2, ?> builderAction) {
+    public static kotlinx.serialization.json.Json Json(Function1<d_2, ?> builderAction) {
         d_2 builder = new d_2();
-        builderAction.S(builder);
+        builderAction.invoke(builder);
         return JsonKt.Json(kotlinx.serialization.json.Json.Default, json -> {
             json.setIgnoreUnknownKeys(builder.c);
             return kotlin.Unit.INSTANCE;

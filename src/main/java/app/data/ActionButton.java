@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A button of the offline screen: the label it shows and the action a click hands on; both are
  * optional and null when absent.
@@ -30,7 +32,7 @@ public final class ActionButton {
             return false;
         }
         ActionButton button = (ActionButton) other;
-        return ec.k_2.a(this.label, button.label) && ec.k_2.a(this.action, button.action);
+        return Intrinsics.areEqual(this.label, button.label) && Intrinsics.areEqual(this.action, button.action);
     }
 
     @Override
@@ -62,7 +64,7 @@ public final class ActionButton {
 
         @Override
         public final Object d(kf.b_2 decoder) {
-            ec.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             kf.a_2 input = decoder.C(descriptor);
             String label = null;
             String action = null;

@@ -2,6 +2,8 @@ package app.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable configuration record decoded from a serialized document; every field is optional and
  * an absent field keeps its default.
@@ -149,7 +151,7 @@ public final class AppConfig {
         AppConfig appConfig = (AppConfig) other;
         // Compares all twelve fields in declaration order; two configs with the same content are
         // equal whatever their mask was.
-        return ec.k_2.a(this.onboarding, appConfig.onboarding) && ec.k_2.a(this.noInternetData, appConfig.noInternetData) && ec.k_2.a(this.iapScreenData, appConfig.iapScreenData) && ec.k_2.a(this.regexInternalExternal, appConfig.regexInternalExternal) && ec.k_2.a(this.stickyFooter, appConfig.stickyFooter) && ec.k_2.a(this.navigationLoader, appConfig.navigationLoader) && ec.k_2.a(this.splashTiming, appConfig.splashTiming) && ec.k_2.a(this.admobAds, appConfig.admobAds) && ec.k_2.a(this.floatingActionButtonData, appConfig.floatingActionButtonData) && ec.k_2.a(this.appShortcuts, appConfig.appShortcuts) && ec.k_2.a(this.cssValue, appConfig.cssValue) && ec.k_2.a(this.connectData, appConfig.connectData);
+        return Intrinsics.areEqual(this.onboarding, appConfig.onboarding) && Intrinsics.areEqual(this.noInternetData, appConfig.noInternetData) && Intrinsics.areEqual(this.iapScreenData, appConfig.iapScreenData) && Intrinsics.areEqual(this.regexInternalExternal, appConfig.regexInternalExternal) && Intrinsics.areEqual(this.stickyFooter, appConfig.stickyFooter) && Intrinsics.areEqual(this.navigationLoader, appConfig.navigationLoader) && Intrinsics.areEqual(this.splashTiming, appConfig.splashTiming) && Intrinsics.areEqual(this.admobAds, appConfig.admobAds) && Intrinsics.areEqual(this.floatingActionButtonData, appConfig.floatingActionButtonData) && Intrinsics.areEqual(this.appShortcuts, appConfig.appShortcuts) && Intrinsics.areEqual(this.cssValue, appConfig.cssValue) && Intrinsics.areEqual(this.connectData, appConfig.connectData);
     }
 
     @Override
@@ -228,7 +230,7 @@ public final class AppConfig {
 
         @Override
         public final Object d(kf.b_2 decoder) {
-            ec.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             lf.s0_2 desc = descriptor;
             kf.a_2 composite = decoder.C(desc);
             hf.b_2<Object>[] serializers = AppConfig.childSerializers;

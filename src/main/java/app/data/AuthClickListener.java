@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 import android.webkit.HttpAuthHandler;
 import android.widget.EditText;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sends the typed credentials to the pending HTTP auth request when the dialog button is clicked.
  */
@@ -24,9 +26,9 @@ public final class AuthClickListener implements DialogInterface.OnClickListener 
         EditText usernameField = this.usernameInput;
         EditText passwordField = this.passwordInput;
         AuthHandlerHolder authHandlerHolder = this.holder;
-        ec.k_2.e(usernameField, "$usernameInput");
-        ec.k_2.e(passwordField, "$passwordInput");
-        ec.k_2.e(authHandlerHolder, "this$0");
+        Intrinsics.checkNotNullParameter(usernameField, "$usernameInput");
+        Intrinsics.checkNotNullParameter(passwordField, "$passwordInput");
+        Intrinsics.checkNotNullParameter(authHandlerHolder, "this$0");
         String username = usernameField.getText().toString();
         String password = passwordField.getText().toString();
         HttpAuthHandler httpAuthHandler = authHandlerHolder.handler;

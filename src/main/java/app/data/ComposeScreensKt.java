@@ -19,6 +19,15 @@ import java.util.Objects;
 
 import k8.u9_2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 import m8.f6_2;
 
 import q0.a_2;
@@ -33,9 +42,9 @@ public final class ComposeScreensKt {
      * area, then the action buttons at the bottom. The changed bits are Compose's change flags for
      * the parameters.
      */
-    public static final void NoInternetScreen(final NoInternetData noInternetData, final dc.l_2<? super String, qb.y_2> onClick, b1.h_2 composer, final int changed) {
-        ec.k_2.e(noInternetData, "noInternetData");
-        ec.k_2.e(onClick, "onClick");
+    public static final void NoInternetScreen(final NoInternetData noInternetData, final Function1<? super String, Unit> onClick, b1.h_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(noInternetData, "noInternetData");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         b1.h_2 restarted = composer.z(752123034);
         m1.f_2.a_2 modifierCompanion = m1.f_2.a_2.m;
         // parseColor throws IllegalArgumentException on a malformed or null bgColor, so the data
@@ -56,7 +65,7 @@ public final class ComposeScreensKt {
 
         Objects.requireNonNull(e2.g_2.b_4);
         e2.y_2$a factory = e2.g_2.a_2.b_4;
-        dc.q_2<b1.x1_2<e2.g_2>, b1.h_2, Integer, qb.y_2> materializer = c2.n_2.a(backgroundModifier);
+        Function3<b1.x1_2<e2.g_2>, b1.h_2, Integer, Unit> materializer = c2.n_2.a(backgroundModifier);
         // Layout nodes can only be emitted under the expected applier type; any other applier
         // aborts here.
         if (!(restarted.K() instanceof b1.c_2)) {
@@ -87,7 +96,7 @@ public final class ComposeScreensKt {
 
         b1.x1_2 applier = new b1.x1_2<e2.g_2>(restarted);
 
-        ((i1.b_2) (Object) materializer).O(applier, restarted, 0);
+        materializer.invoke(applier, restarted, 0);
         restarted.f(2058660585);
 
         m1.f_2 fill = q0.k0_2.d();
@@ -107,7 +116,7 @@ public final class ComposeScreensKt {
         v2.m_2 innerLayoutDirection = (v2.m_2) restarted.H(localLayoutDirection);
         r2_2 innerViewConfiguration = (r2_2) restarted.H(localViewConfiguration);
 
-        dc.q_2<b1.x1_2<e2.g_2>, b1.h_2, Integer, qb.y_2> innerMaterializer = c2.n_2.a(weightedModifier);
+        Function3<b1.x1_2<e2.g_2>, b1.h_2, Integer, Unit> innerMaterializer = c2.n_2.a(weightedModifier);
         if (!(restarted.K() instanceof b1.c_2)) {
             pa.b_2.s();
             throw null;
@@ -128,7 +137,7 @@ public final class ComposeScreensKt {
 
         b1.x1_2 innerApplier = new b1.x1_2<e2.g_2>(restarted);
 
-        ((i1.b_2) (Object) innerMaterializer).O(innerApplier, restarted, 0);
+        innerMaterializer.invoke(innerApplier, restarted, 0);
         restarted.f(2058660585);
 
         // Elements of the first page, or an empty list when there are none
@@ -136,22 +145,22 @@ public final class ComposeScreensKt {
         // Only the first page is shown; later pages are ignored here.
         List<NoInternetPage> pages = noInternetData.pages;
         if (pages != null) {
-            NoInternetPage page = (NoInternetPage) rb.t_2.L(pages);
+            NoInternetPage page = (NoInternetPage) CollectionsKt.firstOrNull(pages);
             if (page != null) {
                 List<Element> elements = page.elements;
-                firstPageElements = elements != null ? rb.t_2.J(elements) : rb.v_2.m;
+                firstPageElements = elements != null ? CollectionsKt.filterNotNull(elements) : CollectionsKt.emptyList();
             } else {
-                firstPageElements = rb.v_2.m;
+                firstPageElements = CollectionsKt.emptyList();
             }
         } else {
-            firstPageElements = rb.v_2.m;
+            firstPageElements = CollectionsKt.emptyList();
         }
 
         // A null topPercent is passed through as no top offset.
         List<NoInternetPage> pages2 = noInternetData.pages;
         Integer pageTopPercent = null;
         if (pages2 != null) {
-            NoInternetPage page2 = (NoInternetPage) rb.t_2.L(pages2);
+            NoInternetPage page2 = (NoInternetPage) CollectionsKt.firstOrNull(pages2);
             if (page2 != null) {
                 pageTopPercent = page2.topPercent;
             }
@@ -171,7 +180,7 @@ public final class ComposeScreensKt {
         v2.d_2 boxDensity = (v2.d_2) restarted.H(localDensity);
         v2.m_2 boxLayoutDirection = (v2.m_2) restarted.H(localLayoutDirection);
         r2_2 boxViewConfiguration = (r2_2) restarted.H(localViewConfiguration);
-        dc.q_2<b1.x1_2<e2.g_2>, b1.h_2, Integer, qb.y_2> boxMaterializer = c2.n_2.a(paddedModifierTop);
+        Function3<b1.x1_2<e2.g_2>, b1.h_2, Integer, Unit> boxMaterializer = c2.n_2.a(paddedModifierTop);
         if (!(restarted.K() instanceof b1.c_2)) {
             pa.b_2.s();
             throw null;
@@ -192,7 +201,7 @@ public final class ComposeScreensKt {
 
         b1.x1_2 boxApplier = new b1.x1_2<e2.g_2>(restarted);
 
-        ((i1.b_2) (Object) boxMaterializer).O(boxApplier, restarted, 0);
+        boxMaterializer.invoke(boxApplier, restarted, 0);
         restarted.f(2058660585);
 
         List<ActionButton> actionButtons = noInternetData.actionButtons;
@@ -217,13 +226,13 @@ public final class ComposeScreensKt {
         // same arguments and the force bit set.
         b1.v1_2 scope = restarted.M();
         if (scope != null) {
-            final class NoInternetScreenUpdate extends ec.m_2 implements dc.p_2 {
+            final class NoInternetScreenUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object P(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     b1.h_2 composer2 = (b1.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeScreensKt.NoInternetScreen(noInternetData, onClick, composer2, da.s0_2.G(changed | 1));
-                    return qb.y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NoInternetScreenUpdate() {
@@ -239,7 +248,7 @@ public final class ComposeScreensKt {
      * Renders text and image elements in a column, pushed down by a share of the screen height.
      */
     public static final void ElementList(final List<Element> elements, final Integer topPercent, b1.h_2 composer, final int changed) {
-        ec.k_2.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         b1.h_2 restarted = composer.z(538443366);
 
         DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
@@ -264,7 +273,7 @@ public final class ComposeScreensKt {
 
         Objects.requireNonNull(e2.g_2.b_4);
         e2.y_2$a factory = e2.g_2.a_2.b_4;
-        dc.q_2<b1.x1_2<e2.g_2>, b1.h_2, Integer, qb.y_2> materializer = c2.n_2.a(padded);
+        Function3<b1.x1_2<e2.g_2>, b1.h_2, Integer, Unit> materializer = c2.n_2.a(padded);
         if (!(restarted.K() instanceof b1.c_2)) {
             pa.b_2.s();
             throw null;
@@ -285,7 +294,7 @@ public final class ComposeScreensKt {
 
         b1.x1_2 applier = new b1.x1_2<e2.g_2>(restarted);
 
-        ((i1.b_2) (Object) materializer).O(applier, restarted, 0);
+        materializer.invoke(applier, restarted, 0);
         restarted.f(2058660585);
 
         restarted.f(-79089568);
@@ -294,7 +303,7 @@ public final class ComposeScreensKt {
             // keeping the group count fixed for every element.
             restarted.f(2072909730);
             String elementType = element.type;
-            if (ec.k_2.a(elementType, "text")) {
+            if (Intrinsics.areEqual(elementType, "text")) {
                 String valueStr = element.value;
                 if (valueStr != null) {
                     Integer fontSize = element.fontSize;
@@ -319,14 +328,14 @@ public final class ComposeScreensKt {
             restarted.F();
 
             restarted.f(2072910460);
-            if (ec.k_2.a(element.type, "image")) {
+            if (Intrinsics.areEqual(element.type, "image")) {
                 String fileName = element.fileName;
                 boolean blank = false;
                 // A null, empty or whitespace-only fileName skips the image.
-                if (fileName == null || ve.l_2.g0(fileName)) {
+                if (fileName == null || StringsKt.isBlank(fileName)) {
                     blank = true;
                 }
-                if (!blank && !ec.k_2.a(element.fileName, "")) {
+                if (!blank && !Intrinsics.areEqual(element.fileName, "")) {
                     m1.f_2 imageModifier = m1.f_2.a_2.m;
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -345,7 +354,7 @@ public final class ComposeScreensKt {
 
                     Objects.requireNonNull(e2.g_2.b_4);
                     e2.y_2$a imageFactory = e2.g_2.a_2.b_4;
-                    dc.q_2<b1.x1_2<e2.g_2>, b1.h_2, Integer, qb.y_2> imageMaterializer = c2.n_2.a(imageWeightModifier);
+                    Function3<b1.x1_2<e2.g_2>, b1.h_2, Integer, Unit> imageMaterializer = c2.n_2.a(imageWeightModifier);
                     if (!(restarted.K() instanceof b1.c_2)) {
                         pa.b_2.s();
                         throw null;
@@ -366,11 +375,11 @@ public final class ComposeScreensKt {
 
                     b1.x1_2 imageApplier = new b1.x1_2<e2.g_2>(restarted);
 
-                    ((i1.b_2) (Object) imageMaterializer).O(imageApplier, restarted, 0);
+                    imageMaterializer.invoke(imageApplier, restarted, 0);
                     restarted.f(2058660585);
 
                     // Images load from the app's assets folder by fileName.
-                    String imagePath = cf.o_2.i("file:///android_asset/", element.fileName);
+                    String imagePath = Intrinsics.stringPlus("file:///android_asset/", element.fileName);
 
                     m1.f_2 imageModifierWithPadding = f6_2.E(q0.k0_2.e(imageModifier), 10, 0);
 
@@ -392,13 +401,13 @@ public final class ComposeScreensKt {
 
         b1.v1_2 scope = restarted.M();
         if (scope != null) {
-            final class ElementListUpdate extends ec.m_2 implements dc.p_2 {
+            final class ElementListUpdate extends Lambda implements Function2 {
                 @Override
-                public final Object P(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     b1.h_2 composer2 = (b1.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     ComposeScreensKt.ElementList(elements, topPercent, composer2, da.s0_2.G(changed | 1));
-                    return qb.y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ElementListUpdate() {

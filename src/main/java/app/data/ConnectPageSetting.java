@@ -21,7 +21,7 @@ public final class ConnectPageSetting {
     @java.lang.Override()
     public final java.lang.String toString() {
         // Produces text like ConnectPageSetting(regex=abc).
-        return androidx.appcompat.widget.d0_2.c("ConnectPageSetting(regex=", regex, ")");
+        return "ConnectPageSetting(regex=" + regex + ")";
     }
     
     // Used by the serializer; each bit of seenMask marks a field that was present in the input

@@ -2,6 +2,8 @@ package app.data;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a non-null context with a flag that starts false.
  */
@@ -10,7 +12,7 @@ public final class ContextHolder {
     public boolean enabled;
 
     public ContextHolder(Context context) {
-        ec.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One footer display element; all six fields are optional and default to null.
  */
@@ -83,7 +85,7 @@ public final class Element {
         }
         Element element = (Element) other;
         // Field-by-field comparison with nulls allowed; the field order matches hashCode.
-        return ec.k_2.a(this.fontSize, element.fontSize) && ec.k_2.a(this.fontWeight, element.fontWeight) && ec.k_2.a(this.textColor, element.textColor) && ec.k_2.a(this.type, element.type) && ec.k_2.a(this.fileName, element.fileName) && ec.k_2.a(this.value, element.value);
+        return Intrinsics.areEqual(this.fontSize, element.fontSize) && Intrinsics.areEqual(this.fontWeight, element.fontWeight) && Intrinsics.areEqual(this.textColor, element.textColor) && Intrinsics.areEqual(this.type, element.type) && Intrinsics.areEqual(this.fileName, element.fileName) && Intrinsics.areEqual(this.value, element.value);
     }
 
     @Override
@@ -143,7 +145,7 @@ public final class Element {
 
         @Override
         public final Object d(kf.b_2 decoder) {
-            ec.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             lf.s0_2 desc = descriptor;
             kf.a_2 composite = decoder.C(desc);
             composite.n();

@@ -2,6 +2,8 @@ package app.data;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Groups the launchers used to answer WebView file requests.
  */
@@ -15,11 +17,11 @@ public final class FileChooser {
     public ChooserState pendingState;
 
     public FileChooser(Context context, androidx.activity.result.c_2<String> cameraLauncher, androidx.activity.result.c_2<String> fileLauncher, androidx.activity.result.c_2<String> filesLauncher, androidx.activity.result.c_2<String> mediaLauncher, androidx.fragment.app.a0_2 fragmentManager) {
-        ec.k_2.e(context, "context");
-        ec.k_2.e(cameraLauncher, "cameraLauncher");
-        ec.k_2.e(fileLauncher, "fileLauncher");
-        ec.k_2.e(filesLauncher, "filesLauncher");
-        ec.k_2.e(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cameraLauncher, "cameraLauncher");
+        Intrinsics.checkNotNullParameter(fileLauncher, "fileLauncher");
+        Intrinsics.checkNotNullParameter(filesLauncher, "filesLauncher");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         this.context = context;
         this.cameraLauncher = cameraLauncher;
         this.fileLauncher = fileLauncher;

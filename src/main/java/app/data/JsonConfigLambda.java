@@ -1,7 +1,12 @@
 package app.data;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Configuration block passed to the Json builder.
-public final class JsonConfigLambda extends ec.m_2 implements dc.l_2 {
+public final class JsonConfigLambda extends Lambda implements Function1 {
     public static final JsonConfigLambda INSTANCE = new JsonConfigLambda();
 
     public JsonConfigLambda() {
@@ -9,11 +14,11 @@ public final class JsonConfigLambda extends ec.m_2 implements dc.l_2 {
     }
 
     @Override
-    public final Object S(Object receiver) {
+    public final Object invoke(Object receiver) {
         mf.d_2 builder = (mf.d_2) receiver;
-        ec.k_2.e(builder, "$this$Json");
+        Intrinsics.checkNotNullParameter(builder, "$this$Json");
         // Option set on the builder that is passed in; nothing else is changed.
         builder.c = true;
-        return qb.y_2.a;
+        return Unit.INSTANCE;
     }
 }

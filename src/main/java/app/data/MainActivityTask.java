@@ -4,12 +4,12 @@ import android.webkit.WebView;
 
 import com.web2native.MainActivity;
 
-import dc.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runnable-style task picked by kind: 0 primary action, others secondary action.
  */
-public final class MainActivityTask implements a_2 {
+public final class MainActivityTask implements Function0 {
     public final int kind;
 
     public MainActivityTask(MainActivity mainActivity, int kind) {
@@ -20,7 +20,7 @@ public final class MainActivityTask implements a_2 {
     public final MainActivity activity;
 
     @Override
-    public final Object A() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 MainActivity mainActivity = this.activity;

@@ -2,6 +2,8 @@ package app.data;
 
 import java.util.function.Supplier;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer of a config part whose members the app reads none of: its keys are skipped as unknown
  * and a new object comes back.
@@ -27,7 +29,7 @@ public abstract class NoFieldSerializer implements lf.x_2 {
 
     @Override
     public final Object d(kf.b_2 decoder) {
-        ec.k_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         kf.a_2 input = decoder.C(descriptor);
         // With no elements, any index but -1 is a field this class does not know.
         int index = input.m(descriptor);

@@ -2,6 +2,8 @@ package app.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One page of the offline screen: its elements and how far down the screen they start, in percent;
  * both are optional and null when absent.
@@ -33,7 +35,7 @@ public final class NoInternetPage {
             return false;
         }
         NoInternetPage page = (NoInternetPage) other;
-        return ec.k_2.a(this.elements, page.elements) && ec.k_2.a(this.topPercent, page.topPercent);
+        return Intrinsics.areEqual(this.elements, page.elements) && Intrinsics.areEqual(this.topPercent, page.topPercent);
     }
 
     @Override
@@ -65,7 +67,7 @@ public final class NoInternetPage {
 
         @Override
         public final Object d(kf.b_2 decoder) {
-            ec.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             kf.a_2 input = decoder.C(descriptor);
             List elements = null;
             Integer topPercent = null;

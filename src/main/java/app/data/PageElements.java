@@ -2,6 +2,8 @@ package app.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable page description. Every field is optional and defaults to null when absent from
  * input.
@@ -34,7 +36,7 @@ public final class PageElements {
             return false;
         }
         PageElements pageElements = (PageElements) obj;
-        return ec.k_2.a(this.elements, pageElements.elements) && ec.k_2.a(this.topMarginPercent, pageElements.topMarginPercent) && ec.k_2.a(this.productId, pageElements.productId) && ec.k_2.a(this.isProductAutoRenewable, pageElements.isProductAutoRenewable);
+        return Intrinsics.areEqual(this.elements, pageElements.elements) && Intrinsics.areEqual(this.topMarginPercent, pageElements.topMarginPercent) && Intrinsics.areEqual(this.productId, pageElements.productId) && Intrinsics.areEqual(this.isProductAutoRenewable, pageElements.isProductAutoRenewable);
     }
 
     @Override
@@ -84,7 +86,7 @@ public final class PageElements {
 
         @Override
         public final Object d(kf.b_2 decoder) {
-            ec.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             lf.s0_2 desc = descriptor;
             // Fields are read in whatever order the decoder reports. Each bit in mask records one
             // field that appeared: elements 1, topMarginPercent 2, productId 4,

@@ -2,6 +2,8 @@ package app.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Footer settings: an optional enable flag and an optional list of footer elements.
  */
@@ -59,7 +61,7 @@ public final class StickyFooterData {
             return false;
         }
         StickyFooterData stickyFooterData = (StickyFooterData) other;
-        return ec.k_2.a(this.enable, stickyFooterData.enable) && ec.k_2.a(this.data, stickyFooterData.data);
+        return Intrinsics.areEqual(this.enable, stickyFooterData.enable) && Intrinsics.areEqual(this.data, stickyFooterData.data);
     }
 
     @Override
@@ -103,7 +105,7 @@ public final class StickyFooterData {
 
         @Override
         public final Object d(kf.b_2 decoder) {
-            ec.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             lf.s0_2 desc = descriptor;
             kf.a_2 composite = decoder.C(desc);
             hf.b_2<Object>[] serializers = StickyFooterData.childSerializers;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bottom tab entry; every field may be null.
  */
@@ -24,7 +26,9 @@ public final class Tab {
         builder.append(", icon=");
         builder.append(icon);
         builder.append(", label=");
-        return androidx.appcompat.widget.o_2.b(builder, label, ")");
+        builder.append(label);
+        builder.append(")");
+        return builder.toString();
     }
 
     public static final TabCompanion Companion = new TabCompanion();
@@ -63,13 +67,13 @@ public final class Tab {
             return false;
         }
         Tab tab = (Tab) other;
-        if (!ec.k_2.a(this.link, tab.link)) {
+        if (!Intrinsics.areEqual(this.link, tab.link)) {
             return false;
         }
-        if (!ec.k_2.a(this.icon, tab.icon)) {
+        if (!Intrinsics.areEqual(this.icon, tab.icon)) {
             return false;
         }
-        if (!ec.k_2.a(this.label, tab.label)) {
+        if (!Intrinsics.areEqual(this.label, tab.label)) {
             return false;
         }
         return true;
@@ -109,7 +113,7 @@ public final class Tab {
         }
 
         @Override public final Object d(kf.b_2 decoder) {
-            ec.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             lf.s0_2 descriptor2 = descriptor;
             kf.a_2 input = decoder.C(descriptor2);
             input.n();

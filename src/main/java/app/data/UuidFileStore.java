@@ -6,7 +6,8 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.util.UUID;
 
-import ve.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class UuidFileStore {
     public static final UuidFileStore INSTANCE = new UuidFileStore();
@@ -16,10 +17,10 @@ public final class UuidFileStore {
     public final void writeUuid(File file) throws IOException {
         try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             String uuid = UUID.randomUUID().toString();
-            ec.k_2.d(uuid, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             // Encodes the 36-character UUID text with the shared charset also used by readText.
-            byte[] bytes = uuid.getBytes(a_2.a);
-            ec.k_2.d(bytes, "getBytes(...)");
+            byte[] bytes = uuid.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             fileOutputStream.write(bytes);
         }
     }
@@ -29,7 +30,7 @@ public final class UuidFileStore {
             // File length is cast to int, so the whole file is read into a single buffer.
             byte[] content = new byte[(int) randomAccessFile.length()];
             randomAccessFile.readFully(content);
-            return new String(content, a_2.a);
+            return new String(content, Charsets.UTF_8);
         }
     }
 }

@@ -18,17 +18,23 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Floating icon for the connect button. The widget is built only when the config gives a widgetId;
  * the view itself is built on first getView().
  */
 public final class WidgetView {
     public final Widget widget;
-    public final qb.n_2 viewLazy;
+    public final Lazy viewLazy;
     public final Context context;
 
     public WidgetView(Context context) {
-        ec.k_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         ConnectData connect = MainActivity.config.connectData;
         ConnectButton connectButton;
@@ -36,7 +42,7 @@ public final class WidgetView {
         // config without a connect button leaves widget null.
         String widgetId = (connect == null || (connectButton = connect.data) == null) ? null : connectButton.widgetId;
         this.widget = widgetId == null ? null : new Widget(context, widgetId);
-        this.viewLazy = new qb.n_2<>(new WidgetFactory());
+        this.viewLazy = LazyKt.lazy(new WidgetFactory());
     }
 
     /**
@@ -48,21 +54,21 @@ public final class WidgetView {
     }
 
     /* Lazily builds the floating widget icon and attaches it to the root layout. */
-    private final class WidgetFactory extends ec.m_2 implements dc.a_2 {
+    private final class WidgetFactory extends Lambda implements Function0 {
         @Override
-        public final Object A() {
+        public final Object invoke() {
             ImageView imageView = new ImageView(context);
             AssetManager assets = imageView.getContext().getAssets();
-            ec.k_2.d(assets, "getAssets(...)");
+            Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
             try {
                 ConnectData connect = MainActivity.config.connectData;
                 ConnectButton connectButton;
                 String fileName = (connect == null || (connectButton = connect.data) == null) ? null : connectButton.fileName;
                 // An empty fileName is treated like a missing one and falls back to the bundled
                 // icon.
-                if (fileName != null && !ec.k_2.a(fileName, "")) {
+                if (fileName != null && !Intrinsics.areEqual(fileName, "")) {
                     try (InputStream open = assets.open(fileName)) {
-                        ec.k_2.d(open, "open(...)");
+                        Intrinsics.checkNotNullExpressionValue(open, "open(...)");
                         // Drawable.createFromStream may return null for undecodable data, leaving
                         // the image empty; only IOException triggers the fallback.
                         imageView.setImageDrawable(Drawable.createFromStream(open, null));

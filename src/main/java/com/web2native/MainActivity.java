@@ -69,6 +69,8 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
 /**
@@ -173,8 +175,8 @@ public class MainActivity extends ComponentActivity implements JsCallback {
         noInternetView.setOrientation(LinearLayout.VERTICAL);
         rootLayout.addView(noInternetView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ComposeScreensKt.NoInternetScreen(config.noInternetData, action -> {
-            new MainActivityTask(this, "retry".equals(action) ? 0 : 1).A();
-            return qb.y_2.a;
+            new MainActivityTask(this, "retry".equals(action) ? 0 : 1).invoke();
+            return Unit.INSTANCE;
         }, new b1.h_2(noInternetView), 0);
     }
 
