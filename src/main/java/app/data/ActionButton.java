@@ -2,6 +2,17 @@ package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * A button of the offline screen: the label it shows and the action a click hands on; both are
  * optional and null when absent.
@@ -12,7 +23,7 @@ public final class ActionButton {
     public final String action;
 
     public static final class ActionButtonCompanion {
-        public final hf.b_2<ActionButton> serializer() {
+        public final KSerializer<ActionButton> serializer() {
             return ActionButtonSerializer.INSTANCE;
         }
     }
@@ -41,52 +52,57 @@ public final class ActionButton {
         return result + (action != null ? action.hashCode() : 0);
     }
 
-    public static final class ActionButtonSerializer implements lf.x_2 {
+    public static final class ActionButtonSerializer implements GeneratedSerializer {
         public static final ActionButtonSerializer INSTANCE = new ActionButtonSerializer();
-        public static final lf.s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            lf.s0_2 buttonDescriptor = new lf.s0_2("com.web2native.ActionButton", INSTANCE, 2);
-            buttonDescriptor.b("label", true);
-            buttonDescriptor.b("action", true);
+            PluginGeneratedSerialDescriptor buttonDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.ActionButton", INSTANCE, 2);
+            buttonDescriptor.addElement("label", true);
+            buttonDescriptor.addElement("action", true);
             descriptor = buttonDescriptor;
         }
 
         @Override
-        public final jf.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final hf.b_2<?>[] b() {
-            return new hf.b_2[]{if_.a_2.a(lf.c1_2.a), if_.a_2.a(lf.c1_2.a)};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public final Object d(kf.b_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            kf.a_2 input = decoder.C(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String label = null;
             String action = null;
             int seen = 0;
             // Reads fields until the decoder returns -1; any index outside 0 and 1 throws.
-            for (int index = input.m(descriptor); index != -1; index = input.m(descriptor)) {
+            for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
                 if (index == 0) {
-                    label = input.K(descriptor, 0, lf.c1_2.a, label);
+                    label = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, label);
                     seen |= 1;
                 } else if (index == 1) {
-                    action = input.K(descriptor, 1, lf.c1_2.a, action);
+                    action = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, action);
                     seen |= 2;
                 } else {
-                    throw new hf.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.u(descriptor);
+            input.endStructure(descriptor);
             return new ActionButton(seen, label, action);
         }
 
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object value) {
         }
     }
 }

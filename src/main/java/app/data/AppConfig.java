@@ -4,6 +4,20 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Immutable configuration record decoded from a serialized document; every field is optional and
  * an absent field keeps its default.
@@ -18,7 +32,7 @@ public final class AppConfig {
      * Indexed by field position; only slots 8 and 9 are filled, and both the serializer and the
      * decoder read those two entries by index.
      */
-    public static final hf.b_2<Object>[] childSerializers;
+    public static final KSerializer<Object>[] childSerializers;
     public final AdMobAds admobAds;
     public final List<Shortcuts> appShortcuts;
     public final String cssValue;
@@ -33,7 +47,7 @@ public final class AppConfig {
     public final StickyFooterData stickyFooter;
 
     public static final class AppConfigCompanion {
-        public final hf.b_2<AppConfig> serializer() {
+        public final KSerializer<AppConfig> serializer() {
             return AppConfig.AppConfigSerializer.INSTANCE;
         }
     }
@@ -41,7 +55,7 @@ public final class AppConfig {
     static {
         Companion = new AppConfigCompanion();
         // Only the two list fields need their own element serializers.
-        hf.b_2<Object>[] serializers = new hf.b_2[]{null, null, null, null, null, null, null, null, new lf.d_2<>(FloatingActionButtonData.FloatingActionButtonDataSerializer.INSTANCE), new lf.d_2<>(Shortcuts.Serializer.INSTANCE), null, null};
+        KSerializer<Object>[] serializers = new KSerializer[]{null, null, null, null, null, null, null, null, new ArrayListSerializer<>(FloatingActionButtonData.FloatingActionButtonDataSerializer.INSTANCE), new ArrayListSerializer<>(Shortcuts.Serializer.INSTANCE), null, null};
         // Reordering fields means keeping this array, the descriptor names, the constructor mask
         // bits and the decoder switch in step.
         childSerializers = serializers;
@@ -71,7 +85,7 @@ public final class AppConfig {
         // Masking with 0 always yields 0, so this branch never runs; no field is required.
         if ((mask & 0) != 0) {
             AppConfigSerializer serializer = AppConfigSerializer.INSTANCE;
-            j8.s_2.G(mask, 0, AppConfigSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, AppConfigSerializer.descriptor);
             throw null;
         }
         // Bit n corresponds to descriptor index n: bit 1 is onboarding (index 0), bit 2048 is
@@ -190,53 +204,53 @@ public final class AppConfig {
     }
 
     // Serializer for AppConfig; every field is optional.
-    public static final class AppConfigSerializer implements lf.x_2 {
+    public static final class AppConfigSerializer implements GeneratedSerializer {
         public static final AppConfigSerializer INSTANCE;
-        public static final lf.s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             AppConfigSerializer serializer = new AppConfigSerializer();
             INSTANCE = serializer;
             // Serial name and element count 12 must match the field list; indices follow the order
             // of the b calls below.
-            lf.s0_2 pluginDescriptor = new lf.s0_2("com.web2native.AppConfig", serializer, 12);
-            pluginDescriptor.b("onboarding", true);
-            pluginDescriptor.b("noInternetData", true);
-            pluginDescriptor.b("iapScreenData", true);
-            pluginDescriptor.b("regexInternalExternal", true);
-            pluginDescriptor.b("stickyFooter", true);
-            pluginDescriptor.b("navigationLoader", true);
-            pluginDescriptor.b("splashTiming", true);
-            pluginDescriptor.b("admobAds", true);
-            pluginDescriptor.b("floatingActionButtonData", true);
-            pluginDescriptor.b("appShortcuts", true);
-            pluginDescriptor.b("cssValue", true);
-            pluginDescriptor.b("connectData", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.AppConfig", serializer, 12);
+            pluginDescriptor.addElement("onboarding", true);
+            pluginDescriptor.addElement("noInternetData", true);
+            pluginDescriptor.addElement("iapScreenData", true);
+            pluginDescriptor.addElement("regexInternalExternal", true);
+            pluginDescriptor.addElement("stickyFooter", true);
+            pluginDescriptor.addElement("navigationLoader", true);
+            pluginDescriptor.addElement("splashTiming", true);
+            pluginDescriptor.addElement("admobAds", true);
+            pluginDescriptor.addElement("floatingActionButtonData", true);
+            pluginDescriptor.addElement("appShortcuts", true);
+            pluginDescriptor.addElement("cssValue", true);
+            pluginDescriptor.addElement("connectData", true);
             descriptor = pluginDescriptor;
         }
 
         @Override
-        public final jf.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final hf.b_2<?>[] b() {
-            hf.b_2<Object>[] serializers = AppConfig.childSerializers;
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer<Object>[] serializers = AppConfig.childSerializers;
             // Every element serializer is wrapped by the same helper, so each field may decode as
             // null; slots 8 and 9 reuse the list serializers from childSerializers.
-            return new hf.b_2[]{if_.a_2.a(Onboarding.OnboardingSerializer.INSTANCE), if_.a_2.a(NoInternetData.NoInternetDataSerializer.INSTANCE), if_.a_2.a(IapScreenData.IapScreenDataSerializer.INSTANCE), if_.a_2.a(RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE), if_.a_2.a(StickyFooterData.StickyFooterDataSerializer.INSTANCE), if_.a_2.a(NavigationLoader.NavigationLoaderSerializer.INSTANCE), if_.a_2.a(lf.c0_2.a), if_.a_2.a(AdMobAds.Serializer.INSTANCE), if_.a_2.a(serializers[8]), if_.a_2.a(serializers[9]), if_.a_2.a(lf.c1_2.a), if_.a_2.a(ConnectData.ConnectDataSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(Onboarding.OnboardingSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NoInternetData.NoInternetDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IapScreenData.IapScreenDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StickyFooterData.StickyFooterDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NavigationLoader.NavigationLoaderSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AdMobAds.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[8]), BuiltinSerializersKt.getNullable(serializers[9]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ConnectData.ConnectDataSerializer.INSTANCE)};
         }
 
         @Override
-        public final Object d(kf.b_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            lf.s0_2 desc = descriptor;
-            kf.a_2 composite = decoder.C(desc);
-            hf.b_2<Object>[] serializers = AppConfig.childSerializers;
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(desc);
+            KSerializer<Object>[] serializers = AppConfig.childSerializers;
             // The result of this call is not used; decoding still goes through the index loop
             // below.
-            composite.n();
+            composite.decodeSequentially();
             List floatingActionButtonData = null;
             String cssValue = null;
             ConnectData connectData = null;
@@ -255,7 +269,7 @@ public final class AppConfig {
             boolean decoding = true;
             while (decoding) {
                 // Returns the next field index; -1 marks the end of the object.
-                int index = composite.m(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         decoding = false;
@@ -263,66 +277,71 @@ public final class AppConfig {
                     case 0:
                         // The previous value is passed in so a repeated key decodes with the
                         // earlier value available; the last occurrence wins.
-                        onboarding = (Onboarding) composite.K(desc, 0, Onboarding.OnboardingSerializer.INSTANCE, onboarding);
+                        onboarding = (Onboarding) composite.decodeNullableSerializableElement(desc, 0, Onboarding.OnboardingSerializer.INSTANCE, onboarding);
                         seen |= 1;
                         break;
                     case 1:
-                        noInternetData = (NoInternetData) composite.K(desc, 1, NoInternetData.NoInternetDataSerializer.INSTANCE, noInternetData);
+                        noInternetData = (NoInternetData) composite.decodeNullableSerializableElement(desc, 1, NoInternetData.NoInternetDataSerializer.INSTANCE, noInternetData);
                         seen |= 2;
                         break;
                     case 2:
-                        iapScreenData = (IapScreenData) composite.K(desc, 2, IapScreenData.IapScreenDataSerializer.INSTANCE, iapScreenData);
+                        iapScreenData = (IapScreenData) composite.decodeNullableSerializableElement(desc, 2, IapScreenData.IapScreenDataSerializer.INSTANCE, iapScreenData);
                         seen |= 4;
                         break;
                     case 3:
-                        regexInternalExternal = (RegexInternalExternal) composite.K(desc, 3, RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
+                        regexInternalExternal = (RegexInternalExternal) composite.decodeNullableSerializableElement(desc, 3, RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
                         seen |= 8;
                         break;
                     case 4:
-                        stickyFooter = (StickyFooterData) composite.K(desc, 4, StickyFooterData.StickyFooterDataSerializer.INSTANCE, stickyFooter);
+                        stickyFooter = (StickyFooterData) composite.decodeNullableSerializableElement(desc, 4, StickyFooterData.StickyFooterDataSerializer.INSTANCE, stickyFooter);
                         seen |= 16;
                         break;
                     case 5:
-                        navigationLoader = (NavigationLoader) composite.K(desc, 5, NavigationLoader.NavigationLoaderSerializer.INSTANCE, navigationLoader);
+                        navigationLoader = (NavigationLoader) composite.decodeNullableSerializableElement(desc, 5, NavigationLoader.NavigationLoaderSerializer.INSTANCE, navigationLoader);
                         seen |= 32;
                         break;
                     case 6:
-                        splashTiming = (Integer) composite.K(desc, 6, lf.c0_2.a, splashTiming);
+                        splashTiming = (Integer) composite.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, splashTiming);
                         seen |= 64;
                         break;
                     case 7:
-                        admobAds = (AdMobAds) composite.K(desc, 7, AdMobAds.Serializer.INSTANCE, admobAds);
+                        admobAds = (AdMobAds) composite.decodeNullableSerializableElement(desc, 7, AdMobAds.Serializer.INSTANCE, admobAds);
                         seen |= 128;
                         break;
                     case 8:
-                        floatingActionButtonData = (List) composite.K(desc, 8, serializers[8], floatingActionButtonData);
+                        floatingActionButtonData = (List) composite.decodeNullableSerializableElement(desc, 8, serializers[8], floatingActionButtonData);
                         seen |= 256;
                         break;
                     case 9:
-                        appShortcuts = (List) composite.K(desc, 9, serializers[9], appShortcuts);
+                        appShortcuts = (List) composite.decodeNullableSerializableElement(desc, 9, serializers[9], appShortcuts);
                         seen |= 512;
                         break;
                     case 10:
-                        cssValue = (String) composite.K(desc, 10, lf.c1_2.a, cssValue);
+                        cssValue = (String) composite.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, cssValue);
                         seen |= 1024;
                         break;
                     case 11:
-                        connectData = (ConnectData) composite.K(desc, 11, ConnectData.ConnectDataSerializer.INSTANCE, connectData);
+                        connectData = (ConnectData) composite.decodeNullableSerializableElement(desc, 11, ConnectData.ConnectDataSerializer.INSTANCE, connectData);
                         seen |= 2048;
                         break;
                     default:
                         // An index outside 0..11 is rejected instead of being ignored.
-                        throw new hf.e_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Ends the structure before the object is built; a failure here means no AppConfig is
             // returned.
-            composite.u(desc);
+            composite.endStructure(desc);
             return new AppConfig(seen, onboarding, noInternetData, iapScreenData, regexInternalExternal, stickyFooter, navigationLoader, splashTiming, admobAds, floatingActionButtonData, appShortcuts, cssValue, connectData);
         }
 
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object value) {
         }
     }
 }

@@ -2,6 +2,18 @@ package app.data;
 
 import java.util.Objects;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Data for a connect button; every field is optional and stays null when absent from the input, so
  * equal inputs give equal objects.
@@ -37,7 +49,7 @@ public final class ConnectButton {
         // Masking with zero never yields a nonzero value, so this branch cannot run: no field is
         // required.
         if ((seenMask & 0) != 0) {
-            j8.s_2.G(seenMask, 0, app.data.ConnectButton.ConnectButtonSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, app.data.ConnectButton.ConnectButtonSerializer.descriptor);
             throw null;
         }
         // Bit 1 is iconPosition, 2 is widgetId, 4 is pageSetting and 8 is fileName; these must
@@ -112,19 +124,19 @@ public final class ConnectButton {
                 + pageSetting + ", fileName=" + fileName + ")";
     }
     
-    public static final class ConnectButtonSerializer implements lf.x_2 {
+    public static final class ConnectButtonSerializer implements GeneratedSerializer {
         public static final app.data.ConnectButton.ConnectButtonSerializer INSTANCE = new app.data.ConnectButton.ConnectButtonSerializer();
-        public static final lf.s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
         
         static {
             // The serial name, the field count of 4 and the order of the names below fix the
             // element indices 0 to 3 used by the decoder.
-            lf.s0_2 serialDescriptor = new lf.s0_2("com.web2native.ConnectButton", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.ConnectButton", INSTANCE, 4);
             // The true flag marks each element as optional, so input may omit any of them.
-            serialDescriptor.b("iconPosition", true);
-            serialDescriptor.b("widgetId", true);
-            serialDescriptor.b("pageSetting", true);
-            serialDescriptor.b("fileName", true);
+            serialDescriptor.addElement("iconPosition", true);
+            serialDescriptor.addElement("widgetId", true);
+            serialDescriptor.addElement("pageSetting", true);
+            serialDescriptor.addElement("fileName", true);
             descriptor = serialDescriptor;
         }
         
@@ -133,12 +145,12 @@ public final class ConnectButton {
         }
         
         @java.lang.Override()
-        public final java.lang.Object d(kf.b_2 decoder) {
-            lf.s0_2 serialDescriptor = descriptor;
+        public final Object deserialize(Decoder decoder) {
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             // Reads elements in whatever order the input gives them until the index is -1; a
             // repeated key passes the earlier value back in as the previous value.
-            kf.a_2 input = decoder.C(serialDescriptor);
-            input.n();
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            input.decodeSequentially();
             java.lang.String iconPosition = null;
             java.lang.String widgetId = null;
             app.data.ConnectPageSetting pageSetting = null;
@@ -147,30 +159,30 @@ public final class ConnectButton {
             int reading = 1;
             while (reading != 0) {
                 // An index of -1 ends the structure; an index outside 0 to 3 throws.
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new hf.e_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                fileName = input.K(serialDescriptor, 3, lf.c1_2.a, fileName);
+                                fileName = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, fileName);
                                 // Sets bit 8 so the constructor keeps fileName instead of
                                 // resetting it to null.
                                 seenMask |= 8;
                                 continue;
                             }
-                            pageSetting = input.K(serialDescriptor, 2,
+                            pageSetting = input.decodeNullableSerializableElement(serialDescriptor, 2,
                                     app.data.ConnectPageSetting.ConnectPageSettingSerializer.INSTANCE, pageSetting);
                             seenMask |= 4;
                             continue;
                         }
-                        widgetId = input.K(serialDescriptor, 1, lf.c1_2.a, widgetId);
+                        widgetId = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, widgetId);
                         seenMask |= 2;
                         continue;
                     }
-                    iconPosition = input.K(serialDescriptor, 0, lf.c1_2.a, iconPosition);
+                    iconPosition = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, iconPosition);
                     seenMask |= 1;
                     continue;
                 }
@@ -178,29 +190,34 @@ public final class ConnectButton {
             }
             // The structure must be closed before building the object, after the read loop has
             // ended.
-            input.u(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new app.data.ConnectButton(seenMask, iconPosition, widgetId, pageSetting, fileName);
         }
         
         @java.lang.Override()
-        public final jf.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
         
         @java.lang.Override()
-        public final hf.b_2<?>[] b() {
+        public final KSerializer<?>[] childSerializers() {
             // One nullable serializer per element, in the same order as the descriptor names.
-            hf.b_2[] childSerializers = new hf.b_2[4];
-            lf.c1_2 stringSerializer = lf.c1_2.a;
-            childSerializers[0] = if_.a_2.a(stringSerializer);
-            childSerializers[1] = if_.a_2.a(stringSerializer);
-            childSerializers[2] = if_.a_2.a(app.data.ConnectPageSetting.ConnectPageSettingSerializer.INSTANCE);
-            childSerializers[3] = if_.a_2.a(stringSerializer);
+            KSerializer[] childSerializers = new KSerializer[4];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            childSerializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            childSerializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            childSerializers[2] = BuiltinSerializersKt.getNullable(app.data.ConnectPageSetting.ConnectPageSettingSerializer.INSTANCE);
+            childSerializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
             return childSerializers;
         }
         
         @java.lang.Override()
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @java.lang.Override()
+        public final void serialize(Encoder encoder, Object value) {
         }
     }
     
@@ -209,7 +226,7 @@ public final class ConnectButton {
         /**
          * Returns the single shared serializer instance.
          */
-        public final hf.b_2<app.data.ConnectButton> serializer() {
+        public final KSerializer<app.data.ConnectButton> serializer() {
             return app.data.ConnectButton.ConnectButtonSerializer.INSTANCE;
         }
     }

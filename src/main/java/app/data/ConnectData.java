@@ -2,6 +2,17 @@ package app.data;
 
 import java.util.Objects;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Wrapper around an optional connect button; data stays null when the input omits it.
  */
@@ -22,7 +33,7 @@ public final class ConnectData {
     public ConnectData(int seenMask, app.data.ConnectButton data) {
         // Masking with zero is always 0, so this never throws and the single field is optional.
         if ((seenMask & 0) != 0) {
-            j8.s_2.G(seenMask, 0, app.data.ConnectData.ConnectDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, app.data.ConnectData.ConnectDataSerializer.descriptor);
             throw null;
         }
         if ((seenMask & 1) == 0) {
@@ -58,14 +69,14 @@ public final class ConnectData {
         return "ConnectData(data=" + data + ")";
     }
     
-    public static final class ConnectDataSerializer implements lf.x_2 {
+    public static final class ConnectDataSerializer implements GeneratedSerializer {
         public static final app.data.ConnectData.ConnectDataSerializer INSTANCE = new app.data.ConnectData.ConnectDataSerializer();
-        public static final lf.s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
         
         static {
             // One optional element named data at index 0; the decoder relies on that index.
-            lf.s0_2 serialDescriptor = new lf.s0_2("com.web2native.ConnectData", INSTANCE, 1);
-            serialDescriptor.b("data", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.ConnectData", INSTANCE, 1);
+            serialDescriptor.addElement("data", true);
             descriptor = serialDescriptor;
         }
         
@@ -74,52 +85,57 @@ public final class ConnectData {
         }
         
         @java.lang.Override()
-        public final java.lang.Object d(kf.b_2 decoder) {
-            lf.s0_2 serialDescriptor = descriptor;
+        public final Object deserialize(Decoder decoder) {
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             // Loops until the index is -1; any index other than 0 throws, so the input may hold
             // only the data key.
-            kf.a_2 input = decoder.C(serialDescriptor);
-            input.n();
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            input.decodeSequentially();
             int reading = 1;
             app.data.ConnectButton data = null;
             int seenMask = 0;
             while (reading != 0) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new hf.e_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The nested button is decoded with its own serializer; a repeated key passes
                     // the earlier value in.
-                    data = input.K(serialDescriptor, 0, app.data.ConnectButton.ConnectButtonSerializer.INSTANCE, data);
+                    data = input.decodeNullableSerializableElement(serialDescriptor, 0, app.data.ConnectButton.ConnectButtonSerializer.INSTANCE, data);
                     seenMask |= 1;
                     continue;
                 }
                 reading = 0;
             }
             // The structure is closed only after the loop has ended.
-            input.u(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new app.data.ConnectData(seenMask, data);
         }
         
         @java.lang.Override()
-        public final jf.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
         
         @java.lang.Override()
-        public final hf.b_2<?>[] b() {
-            return new hf.b_2[]{if_.a_2.a(app.data.ConnectButton.ConnectButtonSerializer.INSTANCE)};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(app.data.ConnectButton.ConnectButtonSerializer.INSTANCE)};
         }
         
         @java.lang.Override()
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @java.lang.Override()
+        public final void serialize(Encoder encoder, Object value) {
         }
     }
     
     public static final class Companion {
         
-        public final hf.b_2<app.data.ConnectData> serializer() {
+        public final KSerializer<app.data.ConnectData> serializer() {
             return app.data.ConnectData.ConnectDataSerializer.INSTANCE;
         }
     }

@@ -2,6 +2,18 @@ package app.data;
 
 import java.util.Objects;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Holds an optional regex string, null when absent from the input.
  */
@@ -28,7 +40,7 @@ public final class ConnectPageSetting {
     public ConnectPageSetting(int seenMask, java.lang.String regex) {
         // Masking with zero is always 0, so this branch never runs and regex is optional.
         if ((seenMask & 0) != 0) {
-            j8.s_2.G(seenMask, 0, app.data.ConnectPageSetting.ConnectPageSettingSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, app.data.ConnectPageSetting.ConnectPageSettingSerializer.descriptor);
             throw null;
         }
         // Bit 1 marks regex as present; without it the field stays null even if a value was
@@ -61,14 +73,14 @@ public final class ConnectPageSetting {
         return regex == null ? 0 : regex.hashCode();
     }
     
-    public static final class ConnectPageSettingSerializer implements lf.x_2 {
+    public static final class ConnectPageSettingSerializer implements GeneratedSerializer {
         public static final app.data.ConnectPageSetting.ConnectPageSettingSerializer INSTANCE = new app.data.ConnectPageSetting.ConnectPageSettingSerializer();
-        public static final lf.s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
         
         static {
             // One optional element named regex at index 0.
-            lf.s0_2 serialDescriptor = new lf.s0_2("com.web2native.ConnectPageSetting", INSTANCE, 1);
-            serialDescriptor.b("regex", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.ConnectPageSetting", INSTANCE, 1);
+            serialDescriptor.addElement("regex", true);
             descriptor = serialDescriptor;
         }
         
@@ -77,50 +89,55 @@ public final class ConnectPageSetting {
         }
         
         @java.lang.Override()
-        public final java.lang.Object d(kf.b_2 decoder) {
-            lf.s0_2 serialDescriptor = descriptor;
+        public final Object deserialize(Decoder decoder) {
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             // Reads until the index is -1; any other index except 0 throws.
-            kf.a_2 input = decoder.C(serialDescriptor);
-            input.n();
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            input.decodeSequentially();
             int reading = 1;
             java.lang.String regex = null;
             int seenMask = 0;
             while (reading != 0) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new hf.e_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // A repeated regex key receives the earlier value as its previous value.
-                    regex = input.K(serialDescriptor, 0, lf.c1_2.a, regex);
+                    regex = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, regex);
                     seenMask |= 1;
                     continue;
                 }
                 reading = 0;
             }
             // Ends the structure after reading, before the object is built.
-            input.u(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new app.data.ConnectPageSetting(seenMask, regex);
         }
         
         @java.lang.Override()
-        public final jf.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
         
         @java.lang.Override()
-        public final hf.b_2<?>[] b() {
-            return new hf.b_2[]{if_.a_2.a(lf.c1_2.a)};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
         
         @java.lang.Override()
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @java.lang.Override()
+        public final void serialize(Encoder encoder, Object value) {
         }
     }
     
     public static final class Companion {
         
-        public final hf.b_2<app.data.ConnectPageSetting> serializer() {
+        public final KSerializer<app.data.ConnectPageSetting> serializer() {
             return app.data.ConnectPageSetting.ConnectPageSettingSerializer.INSTANCE;
         }
     }

@@ -2,6 +2,19 @@ package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * One footer display element; all six fields are optional and default to null.
  */
@@ -15,7 +28,7 @@ public final class Element {
     public final String value;
 
     public static final class ElementCompanion {
-        public final hf.b_2<Element> serializer() {
+        public final KSerializer<Element> serializer() {
             return Element.ElementSerializer.INSTANCE;
         }
     }
@@ -38,7 +51,7 @@ public final class Element {
         // Masking with 0 always yields 0, so this branch never runs; no field is required.
         if ((mask & 0) != 0) {
             ElementSerializer serializer = ElementSerializer.INSTANCE;
-            j8.s_2.G(mask, 0, ElementSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, ElementSerializer.descriptor);
             throw null;
         }
         // Mask bits run 1, 2, 4, 8, 16, 32 for fontSize, fontWeight, textColor, type, fileName and
@@ -112,43 +125,43 @@ public final class Element {
     }
 
     // Serializer for Element; every field is optional.
-    public static final class ElementSerializer implements lf.x_2 {
+    public static final class ElementSerializer implements GeneratedSerializer {
         public static final ElementSerializer INSTANCE;
-        public static final lf.s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             ElementSerializer serializer = new ElementSerializer();
             INSTANCE = serializer;
             // The element count 6 and this name order fix the indices used by b and d.
-            lf.s0_2 pluginDescriptor = new lf.s0_2("com.web2native.Element", serializer, 6);
-            pluginDescriptor.b("fontSize", true);
-            pluginDescriptor.b("fontWeight", true);
-            pluginDescriptor.b("textColor", true);
-            pluginDescriptor.b("type", true);
-            pluginDescriptor.b("fileName", true);
-            pluginDescriptor.b("value", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.Element", serializer, 6);
+            pluginDescriptor.addElement("fontSize", true);
+            pluginDescriptor.addElement("fontWeight", true);
+            pluginDescriptor.addElement("textColor", true);
+            pluginDescriptor.addElement("type", true);
+            pluginDescriptor.addElement("fileName", true);
+            pluginDescriptor.addElement("value", true);
             descriptor = pluginDescriptor;
         }
 
         @Override
-        public final jf.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final hf.b_2<?>[] b() {
-            lf.c0_2 intSerializer = lf.c0_2.a;
-            lf.c1_2 stringSerializer = lf.c1_2.a;
+        public final KSerializer<?>[] childSerializers() {
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The two integer fields are followed by the four string fields, all nullable.
-            return new hf.b_2[]{if_.a_2.a(intSerializer), if_.a_2.a(intSerializer), if_.a_2.a(stringSerializer), if_.a_2.a(stringSerializer), if_.a_2.a(stringSerializer), if_.a_2.a(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public final Object d(kf.b_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            lf.s0_2 desc = descriptor;
-            kf.a_2 composite = decoder.C(desc);
-            composite.n();
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(desc);
+            composite.decodeSequentially();
             Integer fontSize = null;
             Integer fontWeight = null;
             String textColor = null;
@@ -159,46 +172,51 @@ public final class Element {
             int seen = 0;
             while (decoding) {
                 // A repeated key overwrites the earlier value; an unknown index throws.
-                int index = composite.m(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        fontSize = (Integer) composite.K(desc, 0, lf.c0_2.a, fontSize);
+                        fontSize = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, fontSize);
                         seen |= 1;
                         break;
                     case 1:
-                        fontWeight = (Integer) composite.K(desc, 1, lf.c0_2.a, fontWeight);
+                        fontWeight = (Integer) composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, fontWeight);
                         seen |= 2;
                         break;
                     case 2:
-                        textColor = (String) composite.K(desc, 2, lf.c1_2.a, textColor);
+                        textColor = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, textColor);
                         seen |= 4;
                         break;
                     case 3:
-                        type = (String) composite.K(desc, 3, lf.c1_2.a, type);
+                        type = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, type);
                         seen |= 8;
                         break;
                     case 4:
-                        fileName = (String) composite.K(desc, 4, lf.c1_2.a, fileName);
+                        fileName = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, fileName);
                         seen |= 16;
                         break;
                     case 5:
-                        value = (String) composite.K(desc, 5, lf.c1_2.a, value);
+                        value = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value);
                         seen |= 32;
                         break;
                     default:
-                        throw new hf.e_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Ends the structure before building; missing fields become null through the mask.
-            composite.u(desc);
+            composite.endStructure(desc);
             return new Element(seen, fontSize, fontWeight, textColor, type, fileName, value);
         }
 
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object value) {
         }
     }
 }

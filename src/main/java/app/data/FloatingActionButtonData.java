@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * A floating action button entry; the app reads none of its members, so no field is kept.
  */
@@ -7,7 +9,7 @@ public final class FloatingActionButtonData {
     public static final FloatingActionButtonDataCompanion Companion = new FloatingActionButtonDataCompanion();
 
     public static final class FloatingActionButtonDataCompanion {
-        public final hf.b_2<FloatingActionButtonData> serializer() {
+        public final KSerializer<FloatingActionButtonData> serializer() {
             return FloatingActionButtonDataSerializer.INSTANCE;
         }
     }

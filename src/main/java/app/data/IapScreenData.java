@@ -3,13 +3,24 @@ package app.data;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Purchase screen pages, optional and left null when missing.
  */
 public final class IapScreenData {
     /** A list serializer with nullable elements, so the list may hold null entries. */
-    public static final hf.b_2<java.lang.Object>[] $childSerializers = new hf.b_2[]{
-            new lf.d_2<>(if_.a_2.a(app.data.PageElements.Serializer.INSTANCE))};
+    public static final KSerializer<java.lang.Object>[] $childSerializers = new KSerializer[]{
+            new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(app.data.PageElements.Serializer.INSTANCE))};
     @org.jetbrains.annotations.Nullable()
     public final List<app.data.PageElements> pages;
     @org.jetbrains.annotations.NotNull()
@@ -44,56 +55,61 @@ public final class IapScreenData {
         return "IapScreenData(pages=" + pages + ")";
     }
 
-    public static final class IapScreenDataSerializer implements lf.x_2 {
+    public static final class IapScreenDataSerializer implements GeneratedSerializer {
         public static final app.data.IapScreenData.IapScreenDataSerializer INSTANCE = new app.data.IapScreenData.IapScreenDataSerializer();
-        public static final lf.s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            lf.s0_2 serialDescriptor = new lf.s0_2("com.web2native.IapScreenData", INSTANCE, 1);
-            serialDescriptor.b("pages", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.IapScreenData", INSTANCE, 1);
+            serialDescriptor.addElement("pages", true);
             descriptor = serialDescriptor;
         }
 
         @java.lang.Override()
-        public final hf.b_2<?>[] b() {
-            return new hf.b_2[]{if_.a_2.a(app.data.IapScreenData.$childSerializers[0])};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(app.data.IapScreenData.$childSerializers[0])};
         }
 
         @java.lang.Override()
-        public final java.lang.Object d(kf.b_2 decoder) {
-            lf.s0_2 serialDescriptor = descriptor;
-            kf.a_2 input = decoder.C(serialDescriptor);
-            input.n();
+        public final Object deserialize(Decoder decoder) {
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            input.decodeSequentially();
             List pages = null;
             int seenMask = 0;
             while (true) {
                 // -1 ends the loop and an unknown index throws.
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     break;
                 }
                 if (index != 0) {
-                    throw new hf.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                pages = (List) input.K(serialDescriptor, 0, app.data.IapScreenData.$childSerializers[0], pages);
+                pages = (List) input.decodeNullableSerializableElement(serialDescriptor, 0, app.data.IapScreenData.$childSerializers[0], pages);
                 seenMask |= 1;
             }
-            input.u(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new app.data.IapScreenData(seenMask, pages);
         }
 
         @java.lang.Override()
-        public final jf.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @java.lang.Override()
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @java.lang.Override()
+        public final void serialize(Encoder encoder, Object value) {
         }
     }
 
     public static final class IapScreenDataCompanion {
-        public final hf.b_2<app.data.IapScreenData> serializer() {
+        public final KSerializer<app.data.IapScreenData> serializer() {
             return app.data.IapScreenData.IapScreenDataSerializer.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonBuilder;
 
 // Configuration block passed to the Json builder.
 public final class JsonConfigLambda extends Lambda implements Function1 {
@@ -15,10 +16,10 @@ public final class JsonConfigLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        mf.d_2 builder = (mf.d_2) receiver;
+        JsonBuilder builder = (JsonBuilder) receiver;
         Intrinsics.checkNotNullParameter(builder, "$this$Json");
         // Option set on the builder that is passed in; nothing else is changed.
-        builder.c = true;
+        builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;
     }
 }

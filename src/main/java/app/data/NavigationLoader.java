@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Page loading indicator settings; the app reads none of its members, so no field is kept.
  */
@@ -7,7 +9,7 @@ public final class NavigationLoader {
     public static final NavigationLoaderCompanion Companion = new NavigationLoaderCompanion();
 
     public static final class NavigationLoaderCompanion {
-        public final hf.b_2<NavigationLoader> serializer() {
+        public final KSerializer<NavigationLoader> serializer() {
             return NavigationLoaderSerializer.INSTANCE;
         }
     }

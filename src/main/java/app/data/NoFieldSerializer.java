@@ -4,43 +4,57 @@ import java.util.function.Supplier;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer of a config part whose members the app reads none of: its keys are skipped as unknown
  * and a new object comes back.
  */
-public abstract class NoFieldSerializer implements lf.x_2 {
-    public final lf.s0_2 descriptor;
+public abstract class NoFieldSerializer implements GeneratedSerializer {
+    public final PluginGeneratedSerialDescriptor descriptor;
     private final Supplier<Object> factory;
 
     protected NoFieldSerializer(String serialName, Supplier<Object> factory) {
-        this.descriptor = new lf.s0_2(serialName, this, 0);
+        this.descriptor = new PluginGeneratedSerialDescriptor(serialName, this, 0);
         this.factory = factory;
     }
 
     @Override
-    public final jf.e_2 a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final hf.b_2<?>[] b() {
-        return new hf.b_2[0];
+    public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
-    public final Object d(kf.b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        kf.a_2 input = decoder.C(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // With no elements, any index but -1 is a field this class does not know.
-        int index = input.m(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         if (index != -1) {
-            throw new hf.e_2(index);
+            throw new UnknownFieldException(index);
         }
-        input.u(descriptor);
+        input.endStructure(descriptor);
         return factory.get();
     }
 
     @Override
-    public final void c() {
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
     }
 }

@@ -3,6 +3,19 @@ package app.data;
 import java.util.List;
 import java.util.Objects;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Background colour, pages and action buttons, each optional and left null when missing.
  */
@@ -11,9 +24,9 @@ public final class NoInternetData {
      * Index 0 is null because bgColor uses the plain string serializer; indices 1 and 2 are list
      * serializers with nullable elements, so lists may hold null entries.
      */
-    public static final hf.b_2<java.lang.Object>[] $childSerializers = new hf.b_2[]{null,
-            new lf.d_2<>(if_.a_2.a(app.data.NoInternetPage.NoInternetPageSerializer.INSTANCE)),
-            new lf.d_2<>(if_.a_2.a(app.data.ActionButton.ActionButtonSerializer.INSTANCE))};
+    public static final KSerializer<java.lang.Object>[] $childSerializers = new KSerializer[]{null,
+            new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(app.data.NoInternetPage.NoInternetPageSerializer.INSTANCE)),
+            new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(app.data.ActionButton.ActionButtonSerializer.INSTANCE))};
     @org.jetbrains.annotations.Nullable()
     public final java.lang.String bgColor;
     @org.jetbrains.annotations.Nullable()
@@ -34,7 +47,7 @@ public final class NoInternetData {
     public NoInternetData(int seenMask, java.lang.String bgColor, List pages, List actionButtons) {
         // Masking with zero is always 0, so no field is required.
         if ((seenMask & 0) != 0) {
-            j8.s_2.G(seenMask, 0, app.data.NoInternetData.NoInternetDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, app.data.NoInternetData.NoInternetDataSerializer.descriptor);
             throw null;
         }
         // Bit 1 is bgColor, 2 is pages and 4 is actionButtons, matching the bits set by the
@@ -97,17 +110,17 @@ public final class NoInternetData {
         return "NoInternetData(bgColor=" + bgColor + ", pages=" + pages + ", actionButtons=" + actionButtons + ")";
     }
     
-    public static final class NoInternetDataSerializer implements lf.x_2 {
+    public static final class NoInternetDataSerializer implements GeneratedSerializer {
         public static final app.data.NoInternetData.NoInternetDataSerializer INSTANCE = new app.data.NoInternetData.NoInternetDataSerializer();
-        public static final lf.s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
         
         static {
             // Element order bgColor, pages, actionButtons fixes indices 0 to 2 used in the decoder
             // and in the childSerializers array.
-            lf.s0_2 serialDescriptor = new lf.s0_2("com.web2native.NoInternetData", INSTANCE, 3);
-            serialDescriptor.b("bgColor", true);
-            serialDescriptor.b("pages", true);
-            serialDescriptor.b("actionButtons", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.NoInternetData", INSTANCE, 3);
+            serialDescriptor.addElement("bgColor", true);
+            serialDescriptor.addElement("pages", true);
+            serialDescriptor.addElement("actionButtons", true);
             descriptor = serialDescriptor;
         }
         
@@ -116,21 +129,21 @@ public final class NoInternetData {
         }
         
         @java.lang.Override()
-        public final hf.b_2<?>[] b() {
-            hf.b_2<java.lang.Object>[] childSerializers = app.data.NoInternetData.$childSerializers;
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer<java.lang.Object>[] childSerializers = app.data.NoInternetData.$childSerializers;
             // The list serializers are wrapped again as nullable so a null list is accepted as
             // well as null entries.
-            return new hf.b_2[]{if_.a_2.a(lf.c1_2.a), if_.a_2.a(childSerializers[1]), if_.a_2.a(childSerializers[2])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[1]), BuiltinSerializersKt.getNullable(childSerializers[2])};
         }
         
         @java.lang.Override()
-        public final java.lang.Object d(kf.b_2 decoder) {
-            lf.s0_2 serialDescriptor = descriptor;
-            kf.a_2 input = decoder.C(serialDescriptor);
+        public final Object deserialize(Decoder decoder) {
+            PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // The shared array is read here so the decoder uses the same list serializers as the
             // child serializer list.
-            hf.b_2<java.lang.Object>[] childSerializers = app.data.NoInternetData.$childSerializers;
-            input.n();
+            KSerializer<java.lang.Object>[] childSerializers = app.data.NoInternetData.$childSerializers;
+            input.decodeSequentially();
             java.lang.String bgColor = null;
             int reading = 1;
             List pages = null;
@@ -138,47 +151,52 @@ public final class NoInternetData {
             int seenMask = 0;
             while (reading != 0) {
                 // Keys may come in any order; -1 ends the loop and an unknown index throws.
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new hf.e_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             // The cast is unchecked; element types come from the list serializer
                             // at index 2.
-                            actionButtons = (List) input.K(serialDescriptor, 2, childSerializers[2], actionButtons);
+                            actionButtons = (List) input.decodeNullableSerializableElement(serialDescriptor, 2, childSerializers[2], actionButtons);
                             seenMask |= 4;
                             continue;
                         }
-                        pages = (List) input.K(serialDescriptor, 1, childSerializers[1], pages);
+                        pages = (List) input.decodeNullableSerializableElement(serialDescriptor, 1, childSerializers[1], pages);
                         seenMask |= 2;
                         continue;
                     }
-                    bgColor = input.K(serialDescriptor, 0, lf.c1_2.a, bgColor);
+                    bgColor = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, bgColor);
                     seenMask |= 1;
                     continue;
                 }
                 reading = 0;
             }
             // Close the structure only after the loop has ended.
-            input.u(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new app.data.NoInternetData(seenMask, bgColor, pages, actionButtons);
         }
         
         @java.lang.Override()
-        public final jf.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
         
         @java.lang.Override()
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @java.lang.Override()
+        public final void serialize(Encoder encoder, Object value) {
         }
     }
     
     public static final class Companion {
         
-        public final hf.b_2<app.data.NoInternetData> serializer() {
+        public final KSerializer<app.data.NoInternetData> serializer() {
             return app.data.NoInternetData.NoInternetDataSerializer.INSTANCE;
         }
     }

@@ -4,18 +4,30 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * One page of the offline screen: its elements and how far down the screen they start, in percent;
  * both are optional and null when absent.
  */
 public final class NoInternetPage {
     public static final NoInternetPageCompanion Companion = new NoInternetPageCompanion();
-    public static final hf.b_2<Object>[] childSerializers = new hf.b_2[]{new lf.d_2<>(if_.a_2.a(Element.ElementSerializer.INSTANCE)), null};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(Element.ElementSerializer.INSTANCE)), null};
     public final List<Element> elements;
     public final Integer topPercent;
 
     public static final class NoInternetPageCompanion {
-        public final hf.b_2<NoInternetPage> serializer() {
+        public final KSerializer<NoInternetPage> serializer() {
             return NoInternetPageSerializer.INSTANCE;
         }
     }
@@ -44,52 +56,57 @@ public final class NoInternetPage {
         return result + (topPercent != null ? topPercent.hashCode() : 0);
     }
 
-    public static final class NoInternetPageSerializer implements lf.x_2 {
+    public static final class NoInternetPageSerializer implements GeneratedSerializer {
         public static final NoInternetPageSerializer INSTANCE = new NoInternetPageSerializer();
-        public static final lf.s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            lf.s0_2 pageDescriptor = new lf.s0_2("com.web2native.NoInternetPage", INSTANCE, 2);
-            pageDescriptor.b("elements", true);
-            pageDescriptor.b("topPercent", true);
+            PluginGeneratedSerialDescriptor pageDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.NoInternetPage", INSTANCE, 2);
+            pageDescriptor.addElement("elements", true);
+            pageDescriptor.addElement("topPercent", true);
             descriptor = pageDescriptor;
         }
 
         @Override
-        public final jf.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final hf.b_2<?>[] b() {
-            return new hf.b_2[]{if_.a_2.a(childSerializers[0]), if_.a_2.a(lf.c0_2.a)};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(childSerializers[0]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
-        public final Object d(kf.b_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            kf.a_2 input = decoder.C(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             List elements = null;
             Integer topPercent = null;
             int seen = 0;
             // Reads fields until the decoder returns -1; any index outside 0 and 1 throws.
-            for (int index = input.m(descriptor); index != -1; index = input.m(descriptor)) {
+            for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
                 if (index == 0) {
-                    elements = (List) input.K(descriptor, 0, childSerializers[0], elements);
+                    elements = (List) input.decodeNullableSerializableElement(descriptor, 0, childSerializers[0], elements);
                     seen |= 1;
                 } else if (index == 1) {
-                    topPercent = input.K(descriptor, 1, lf.c0_2.a, topPercent);
+                    topPercent = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, topPercent);
                     seen |= 2;
                 } else {
-                    throw new hf.e_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.u(descriptor);
+            input.endStructure(descriptor);
             return new NoInternetPage(seen, elements, topPercent);
         }
 
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object value) {
         }
     }
 }

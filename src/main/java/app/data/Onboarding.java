@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Onboarding settings; the app reads none of its members, so no field is kept.
  */
@@ -7,7 +9,7 @@ public final class Onboarding {
     public static final OnboardingCompanion Companion = new OnboardingCompanion();
 
     public static final class OnboardingCompanion {
-        public final hf.b_2<Onboarding> serializer() {
+        public final KSerializer<Onboarding> serializer() {
             return OnboardingSerializer.INSTANCE;
         }
     }

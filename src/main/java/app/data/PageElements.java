@@ -4,6 +4,21 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializable page description. Every field is optional and defaults to null when absent from
  * input.
@@ -14,7 +29,7 @@ public final class PageElements {
      * Only elements needs its own child serializer, a list of nullable Element; the other slots
      * use primitive serializers chosen in b().
      */
-    public static final hf.b_2<Object>[] $childSerializers = new hf.b_2[]{new lf.d_2<>(if_.a_2.a(Element.ElementSerializer.INSTANCE)), null, null, null};
+    public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(Element.ElementSerializer.INSTANCE)), null, null, null};
     public final List<Element> elements;
     public final Integer topMarginPercent;
     public final String productId;
@@ -61,39 +76,39 @@ public final class PageElements {
         return "IAPPage(elements=" + list + ", topMarginPercent=" + num + ", productId=" + str + ", isProductAutoRenewable=" + bool + ")";
     }
 
-    public static final class Serializer implements lf.x_2 {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
-        public static final lf.s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
             // The serial name com.web2native.IAPPage must stay stable for encoded data to match,
             // and the 4 must equal the number of declared fields.
-            lf.s0_2 desc = new lf.s0_2("com.web2native.IAPPage", serializer, 4);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.web2native.IAPPage", serializer, 4);
             // The true flag marks each field optional, so missing keys are allowed.
-            desc.b("elements", true);
-            desc.b("topMarginPercent", true);
-            desc.b("productId", true);
-            desc.b("isProductAutoRenewable", true);
+            desc.addElement("elements", true);
+            desc.addElement("topMarginPercent", true);
+            desc.addElement("productId", true);
+            desc.addElement("isProductAutoRenewable", true);
             descriptor = desc;
         }
 
         @Override
-        public final hf.b_2<?>[] b() {
-            return new hf.b_2[]{if_.a_2.a(PageElements.$childSerializers[0]), if_.a_2.a(lf.c0_2.a), if_.a_2.a(lf.c1_2.a), if_.a_2.a(lf.g_2.a)};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(PageElements.$childSerializers[0]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
-        public final Object d(kf.b_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            lf.s0_2 desc = descriptor;
+            PluginGeneratedSerialDescriptor desc = descriptor;
             // Fields are read in whatever order the decoder reports. Each bit in mask records one
             // field that appeared: elements 1, topMarginPercent 2, productId 4,
             // isProductAutoRenewable 8.
-            kf.a_2 composite = decoder.C(desc);
-            hf.b_2<Object>[] serializers = PageElements.$childSerializers;
-            composite.n();
+            CompositeDecoder composite = decoder.beginStructure(desc);
+            KSerializer<Object>[] serializers = PageElements.$childSerializers;
+            composite.decodeSequentially();
             int mask = 0;
             List list = null;
             Integer topMargin = null;
@@ -101,7 +116,7 @@ public final class PageElements {
             Boolean autoRenewable = null;
             boolean running = true;
             while (running) {
-                int index = composite.m(desc);
+                int index = composite.decodeElementIndex(desc);
                 // -1 means the structure is done. An index outside 0 to 3 throws, so unknown
                 // fields are rejected here.
                 if (index == -1) {
@@ -109,37 +124,42 @@ public final class PageElements {
                 } else if (index == 0) {
                     // The previous value is passed in, so a repeated key replaces or merges with
                     // what was read before.
-                    list = (List) composite.K(desc, 0, serializers[0], list);
+                    list = (List) composite.decodeNullableSerializableElement(desc, 0, serializers[0], list);
                     mask |= 1;
                 } else if (index == 1) {
-                    topMargin = (Integer) composite.K(desc, 1, lf.c0_2.a, topMargin);
+                    topMargin = (Integer) composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, topMargin);
                     mask |= 2;
                 } else if (index == 2) {
-                    product = (String) composite.K(desc, 2, lf.c1_2.a, product);
+                    product = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, product);
                     mask |= 4;
                 } else if (index != 3) {
-                    throw new hf.e_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    autoRenewable = (Boolean) composite.K(desc, 3, lf.g_2.a, autoRenewable);
+                    autoRenewable = (Boolean) composite.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, autoRenewable);
                     mask |= 8;
                 }
             }
-            composite.u(desc);
+            composite.endStructure(desc);
             return new PageElements(mask, list, topMargin, product, autoRenewable);
         }
 
         @Override
-        public final jf.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object value) {
         }
     }
 
     public static final class Companion {
-        public final hf.b_2<PageElements> serializer() {
+        public final KSerializer<PageElements> serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -150,7 +170,7 @@ public final class PageElements {
      */
     public PageElements(int i, List list, Integer num, String str, Boolean bool) {
         if ((i & 0) != 0) {
-            j8.s_2.G(i, 0, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, Serializer.descriptor);
             throw null;
         }
         if ((i & 1) == 0) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Rules for which links open inside the app; the app reads none of its members, so no field is kept.
  */
@@ -7,7 +9,7 @@ public final class RegexInternalExternal {
     public static final RegexInternalExternalCompanion Companion = new RegexInternalExternalCompanion();
 
     public static final class RegexInternalExternalCompanion {
-        public final hf.b_2<RegexInternalExternal> serializer() {
+        public final KSerializer<RegexInternalExternal> serializer() {
             return RegexInternalExternalSerializer.INSTANCE;
         }
     }

@@ -4,17 +4,30 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Footer settings: an optional enable flag and an optional list of footer elements.
  */
 public final class StickyFooterData {
     public static final StickyFooterDataCompanion Companion;
-    public static final hf.b_2<Object>[] childSerializers;
+    public static final KSerializer<Object>[] childSerializers;
     public final List<Tab> data;
     public final Boolean enable;
 
     public static final class StickyFooterDataCompanion {
-        public final hf.b_2<StickyFooterData> serializer() {
+        public final KSerializer<StickyFooterData> serializer() {
             return StickyFooterData.StickyFooterDataSerializer.INSTANCE;
         }
     }
@@ -22,7 +35,7 @@ public final class StickyFooterData {
     static {
         Companion = new StickyFooterDataCompanion();
         // Index 1 is a list serializer whose elements may themselves be null.
-        hf.b_2<Object>[] serializers = new hf.b_2[]{null, new lf.d_2<>(if_.a_2.a(Tab.TabSerializer.INSTANCE))};
+        KSerializer<Object>[] serializers = new KSerializer[]{null, new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(Tab.TabSerializer.INSTANCE))};
         childSerializers = serializers;
     }
 
@@ -36,7 +49,7 @@ public final class StickyFooterData {
         // Masking with 0 always yields 0, so this branch never runs; neither field is required.
         if ((mask & 0) != 0) {
             StickyFooterDataSerializer serializer = StickyFooterDataSerializer.INSTANCE;
-            j8.s_2.G(mask, 0, StickyFooterDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, StickyFooterDataSerializer.descriptor);
             throw null;
         }
         // Bit 1 is enable and bit 2 is data, in descriptor order.
@@ -79,64 +92,69 @@ public final class StickyFooterData {
     }
 
     // Serializer for StickyFooterData; both fields are optional.
-    public static final class StickyFooterDataSerializer implements lf.x_2 {
+    public static final class StickyFooterDataSerializer implements GeneratedSerializer {
         public static final StickyFooterDataSerializer INSTANCE;
-        public static final lf.s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             StickyFooterDataSerializer serializer = new StickyFooterDataSerializer();
             INSTANCE = serializer;
-            lf.s0_2 pluginDescriptor = new lf.s0_2("com.web2native.StickyFooterData", serializer, 2);
-            pluginDescriptor.b("enable", true);
-            pluginDescriptor.b("data", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.StickyFooterData", serializer, 2);
+            pluginDescriptor.addElement("enable", true);
+            pluginDescriptor.addElement("data", true);
             descriptor = pluginDescriptor;
         }
 
         @Override
-        public final jf.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final hf.b_2<?>[] b() {
+        public final KSerializer<?>[] childSerializers() {
             // Both fields are wrapped as nullable, so explicit nulls decode without error.
-            return new hf.b_2[]{if_.a_2.a(lf.g_2.a), if_.a_2.a(StickyFooterData.childSerializers[1])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StickyFooterData.childSerializers[1])};
         }
 
         @Override
-        public final Object d(kf.b_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            lf.s0_2 desc = descriptor;
-            kf.a_2 composite = decoder.C(desc);
-            hf.b_2<Object>[] serializers = StickyFooterData.childSerializers;
-            composite.n();
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(desc);
+            KSerializer<Object>[] serializers = StickyFooterData.childSerializers;
+            composite.decodeSequentially();
             boolean decoding = true;
             List data = null;
             Boolean enable = null;
             int seen = 0;
             while (decoding) {
                 // -1 ends the loop; any index other than 0 or 1 throws.
-                int index = composite.m(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    enable = (Boolean) composite.K(desc, 0, lf.g_2.a, enable);
+                    enable = (Boolean) composite.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, enable);
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        throw new hf.e_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The earlier value is passed in, so a repeated key replaces it.
-                    data = (List) composite.K(desc, 1, serializers[1], data);
+                    data = (List) composite.decodeNullableSerializableElement(desc, 1, serializers[1], data);
                     seen |= 2;
                 }
             }
-            composite.u(desc);
+            composite.endStructure(desc);
             return new StickyFooterData(seen, enable, data);
         }
 
         @Override
-        public final void c() {
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
+        }
+
+        @Override
+        public final void serialize(Encoder encoder, Object value) {
         }
     }
 }

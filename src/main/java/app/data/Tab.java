@@ -2,6 +2,18 @@ package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Bottom tab entry; every field may be null.
  */
@@ -38,7 +50,7 @@ public final class Tab {
         // seen & 0 is always 0, so no field is required and this branch never runs.
         if ((seen & 0) != 0) {
             TabSerializer tabSerializer = TabSerializer.INSTANCE;
-            j8.s_2.G(seen, 0, TabSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, TabSerializer.descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -89,34 +101,38 @@ public final class Tab {
         return hash2 + (label != null ? label.hashCode() : 0);
     }
 
-    public static final class TabSerializer implements lf.x_2 {
+    public static final class TabSerializer implements GeneratedSerializer {
         public static final TabSerializer INSTANCE = new TabSerializer();
-        public static final lf.s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // Serial name with three fields, all optional.
-            lf.s0_2 tabDescriptor = new lf.s0_2("com.web2native.Tab", INSTANCE, 3);
-            tabDescriptor.b("link", true);
-            tabDescriptor.b("icon", true);
-            tabDescriptor.b("label", true);
+            PluginGeneratedSerialDescriptor tabDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.Tab", INSTANCE, 3);
+            tabDescriptor.addElement("link", true);
+            tabDescriptor.addElement("icon", true);
+            tabDescriptor.addElement("label", true);
             descriptor = tabDescriptor;
         }
 
-        @Override public final hf.b_2<?>[] b() {
+        @Override public final KSerializer<?>[] childSerializers() {
             // Each field is a nullable string.
-            return new hf.b_2[]{if_.a_2.a(lf.c1_2.a),
-                    if_.a_2.a(lf.c1_2.a),
-                    if_.a_2.a(lf.c1_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
-        @Override public final void c() {
+        @Override public final KSerializer<?>[] typeParametersSerializers() {
+            return new KSerializer[0];
         }
 
-        @Override public final Object d(kf.b_2 decoder) {
+        @Override public final void serialize(Encoder encoder, Object value) {
+        }
+
+        @Override public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            lf.s0_2 descriptor2 = descriptor;
-            kf.a_2 input = decoder.C(descriptor2);
-            input.n();
+            PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
+            input.decodeSequentially();
             Object link = null;
             boolean reading = true;
             Object icon = null;
@@ -124,21 +140,21 @@ public final class Tab {
             int seen = 0;
             // Reads fields until the decoder returns -1; any index outside 0 to 2 throws.
             while (reading) {
-                int index = input.m(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new hf.e_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            label = input.K(descriptor2, 2, lf.c1_2.a, label);
+                            label = input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, label);
                             seen |= 4;
                         } else {
-                            icon = input.K(descriptor2, 1, lf.c1_2.a, icon);
+                            icon = input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, icon);
                             seen |= 2;
                         }
                     } else {
-                        link = input.K(descriptor2, 0, lf.c1_2.a, link);
+                        link = input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, link);
                         seen |= 1;
                     }
                 } else {
@@ -146,17 +162,17 @@ public final class Tab {
                 }
             }
             // The structure must be ended before building the Tab.
-            input.u(descriptor2);
+            input.endStructure(descriptor2);
             return new Tab(seen, (String) link, (String) icon, (String) label);
         }
 
-        @Override public final jf.e_2 a() {
+        @Override public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
 
     public static final class TabCompanion {
-        public final hf.b_2<Tab> serializer() {
+        public final KSerializer<Tab> serializer() {
             return TabSerializer.INSTANCE;
         }
     }

@@ -71,6 +71,9 @@ import java.util.Calendar;
 
 import kotlin.Unit;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 import org.json.JSONObject;
 
 /**
@@ -116,7 +119,7 @@ public class MainActivity extends ComponentActivity implements JsCallback {
         currentActivity = this;
         try (InputStream input = getAssets().open("config.json")) {
             String text = new String(input.readAllBytes(), StandardCharsets.UTF_8);
-            config = mf.d_2.Json(JsonConfigLambda.INSTANCE).decodeFromString(AppConfig.Companion.serializer(), text);
+            config = JsonKt.Json(Json.Default, JsonConfigLambda.INSTANCE).decodeFromString(AppConfig.Companion.serializer(), text);
             File uuidFile = new File(getFilesDir(), "uuid");
             if (!uuidFile.exists()) {
                 UuidFileStore.INSTANCE.writeUuid(uuidFile);

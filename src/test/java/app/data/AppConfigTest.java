@@ -10,11 +10,12 @@ import java.nio.file.Path;
 
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import org.junit.Test;
 
 public class AppConfigTest {
-    private static final Json JSON = mf.d_2.Json(JsonConfigLambda.INSTANCE);
+    private static final Json JSON = JsonKt.Json(Json.Default, JsonConfigLambda.INSTANCE);
 
     private static AppConfig decode(String text) {
         return JSON.decodeFromString(AppConfig.Companion.serializer(), text);
