@@ -27,7 +27,7 @@ public final class PageElements {
     public static final Companion Companion = new Companion();
     /**
      * Only elements needs its own child serializer, a list of nullable Element; the other slots
-     * use primitive serializers chosen in b().
+     * use primitive serializers chosen in childSerializers().
      */
     public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(Element.ElementSerializer.INSTANCE)), null, null, null};
     public final List<Element> elements;
