@@ -2,21 +2,24 @@ package app.data;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.FragmentManager;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the launchers used to answer WebView file requests.
  */
 public final class FileChooser {
-    public final androidx.activity.result.c_2<String> cameraLauncher;
+    public final ActivityResultLauncher<String> cameraLauncher;
     public final Context context;
-    public final androidx.fragment.app.a0_2 fragmentManager;
-    public final androidx.activity.result.c_2<String> mediaLauncher;
-    public final androidx.activity.result.c_2<String> filesLauncher;
-    public final androidx.activity.result.c_2<String> fileLauncher;
+    public final FragmentManager fragmentManager;
+    public final ActivityResultLauncher<String> mediaLauncher;
+    public final ActivityResultLauncher<String> filesLauncher;
+    public final ActivityResultLauncher<String> fileLauncher;
     public ChooserState pendingState;
 
-    public FileChooser(Context context, androidx.activity.result.c_2<String> cameraLauncher, androidx.activity.result.c_2<String> fileLauncher, androidx.activity.result.c_2<String> filesLauncher, androidx.activity.result.c_2<String> mediaLauncher, androidx.fragment.app.a0_2 fragmentManager) {
+    public FileChooser(Context context, ActivityResultLauncher<String> cameraLauncher, ActivityResultLauncher<String> fileLauncher, ActivityResultLauncher<String> filesLauncher, ActivityResultLauncher<String> mediaLauncher, FragmentManager fragmentManager) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(cameraLauncher, "cameraLauncher");
         Intrinsics.checkNotNullParameter(fileLauncher, "fileLauncher");

@@ -5,8 +5,7 @@ import android.content.Context;
 import android.location.LocationManager;
 
 import androidx.activity.result.ActivityResultLauncher;
-
-import i3.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Checks whether a location permission has been granted.
@@ -29,8 +28,8 @@ public final class LocationPermissionChecker {
     Context context) {
         // A result of 0 means granted; coarse is checked first, and fine is checked only if coarse
         // is denied.
-        return a_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0
-                || a_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        return ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0
+                || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
     }
 
     /**

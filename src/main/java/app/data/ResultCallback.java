@@ -5,13 +5,15 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.web2native.MainActivity;
 
 /**
  * One result handler class for three launchers, picked by kind: 0 file pick, 1 camera permission,
  * 2 other permission.
  */
-public final class ResultCallback implements androidx.activity.result.b_2 {
+public final class ResultCallback implements ActivityResultCallback {
     public final int kind;
 
     public ResultCallback(int kind) {
@@ -23,7 +25,7 @@ public final class ResultCallback implements androidx.activity.result.b_2 {
     public static final ResultCallback permissionCallback = new ResultCallback(2);
 
     @Override
-    public final void a(Object obj) {
+    public final void onActivityResult(Object obj) {
         switch (kind) {
             case 0: {
                 Uri uri = (Uri) obj;
@@ -46,9 +48,9 @@ public final class ResultCallback implements androidx.activity.result.b_2 {
                     String cameraInput = MainActivity.cameraLaunchInput;
                     if (cameraInput != null) {
                         // A missing launch input is replaced by an empty string.
-                        MainActivity.cameraLauncher.a(cameraInput);
+                        MainActivity.cameraLauncher.launch(cameraInput);
                     } else {
-                        MainActivity.cameraLauncher.a("");
+                        MainActivity.cameraLauncher.launch("");
                     }
                 } else {
                     // On denial the pending file request is still answered with null so the

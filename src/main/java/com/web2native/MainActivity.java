@@ -27,10 +27,10 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.FragmentActivity;
 
 import app.data.ActivityHolder;
 import app.data.ActivityResultHandler;
@@ -79,10 +79,10 @@ import org.json.JSONObject;
 /**
  * The start: reads the shipped config, then shows the site in a WebView, or the offline screen.
  */
-public class MainActivity extends ComponentActivity implements JsCallback {
+public class MainActivity extends FragmentActivity implements JsCallback {
     public static WebView webView;
     public static ValueCallback<Uri[]> filePathCallback;
-    public static androidx.activity.result.c_2<String> cameraLauncher;
+    public static ActivityResultLauncher<String> cameraLauncher;
     public static String cameraLaunchInput;
     public static Context context;
     public static Context appContext;
@@ -128,12 +128,12 @@ public class MainActivity extends ComponentActivity implements JsCallback {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        cameraLauncher = new androidx.activity.result.c_2<>(registerForActivityResult(new CaptureImage(), ResultCallback.fileCallback));
+        cameraLauncher = registerForActivityResult(new CaptureImage(), ResultCallback.fileCallback);
         cameraPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), ResultCallback.cameraCallback);
         fileChooser = new FileChooser(this, cameraLauncher,
-                new androidx.activity.result.c_2<>(registerForActivityResult(new ActivityResultContracts.GetContent(), SingleFileChooserCallback.INSTANCE)),
-                new androidx.activity.result.c_2<>(registerForActivityResult(new ActivityResultContracts.GetMultipleContents(), FileChooserCallback.INSTANCE)),
-                null, new androidx.fragment.app.a0_2());
+                registerForActivityResult(new ActivityResultContracts.GetContent(), SingleFileChooserCallback.INSTANCE),
+                registerForActivityResult(new ActivityResultContracts.GetMultipleContents(), FileChooserCallback.INSTANCE),
+                null, getSupportFragmentManager());
         locationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultHandler(this, 1));
         locationHelper = new LocationPermissionChecker(this, locationPermissionLauncher);
         actionHandler = new MainActivityHolder(this);
@@ -280,9 +280,9 @@ public class MainActivity extends ComponentActivity implements JsCallback {
                 cameraLaunchInput = type;
                 cameraPermissionLauncher.launch(Manifest.permission.CAMERA);
             } else if (params.getMode() == FileChooserParams.MODE_OPEN_MULTIPLE) {
-                fileChooser.filesLauncher.a(type);
+                fileChooser.filesLauncher.launch(type);
             } else {
-                fileChooser.fileLauncher.a(type);
+                fileChooser.fileLauncher.launch(type);
             }
             return true;
         }
