@@ -2,7 +2,6 @@
 package q0;
 
 public final class a_2 {
-    public static final a_2 a = new a_2();
     public static final j_2 d = new j_2();
     public static final j_2 f = new j_2();
 

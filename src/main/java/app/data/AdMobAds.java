@@ -129,7 +129,7 @@ public final class AdMobAds {
 				}
 				else {
 					// The list serializer yields a List, and the cast only restores the type.
-					dataList = (List)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], dataList);
+					dataList = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], dataList);
 					seen |= 1;
 				}
 			}

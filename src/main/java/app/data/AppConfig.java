@@ -84,7 +84,6 @@ public final class AppConfig {
     public AppConfig(int mask, Onboarding onboarding, NoInternetData noInternetData, IapScreenData iapScreenData, RegexInternalExternal regexInternalExternal, StickyFooterData stickyFooter, NavigationLoader navigationLoader, Integer splashTiming, AdMobAds admobAds, List floatingActionButtonData, List appShortcuts, String cssValue, ConnectData connectData) {
         // Masking with 0 always yields 0, so this branch never runs; no field is required.
         if ((mask & 0) != 0) {
-            AppConfigSerializer serializer = AppConfigSerializer.INSTANCE;
             PluginExceptionsKt.throwMissingFieldException(mask, 0, AppConfigSerializer.descriptor);
             throw null;
         }
@@ -277,35 +276,35 @@ public final class AppConfig {
                     case 0:
                         // The previous value is passed in so a repeated key decodes with the
                         // earlier value available; the last occurrence wins.
-                        onboarding = (Onboarding) composite.decodeNullableSerializableElement(desc, 0, Onboarding.OnboardingSerializer.INSTANCE, onboarding);
+                        onboarding = composite.decodeNullableSerializableElement(desc, 0, Onboarding.OnboardingSerializer.INSTANCE, onboarding);
                         seen |= 1;
                         break;
                     case 1:
-                        noInternetData = (NoInternetData) composite.decodeNullableSerializableElement(desc, 1, NoInternetData.NoInternetDataSerializer.INSTANCE, noInternetData);
+                        noInternetData = composite.decodeNullableSerializableElement(desc, 1, NoInternetData.NoInternetDataSerializer.INSTANCE, noInternetData);
                         seen |= 2;
                         break;
                     case 2:
-                        iapScreenData = (IapScreenData) composite.decodeNullableSerializableElement(desc, 2, IapScreenData.IapScreenDataSerializer.INSTANCE, iapScreenData);
+                        iapScreenData = composite.decodeNullableSerializableElement(desc, 2, IapScreenData.IapScreenDataSerializer.INSTANCE, iapScreenData);
                         seen |= 4;
                         break;
                     case 3:
-                        regexInternalExternal = (RegexInternalExternal) composite.decodeNullableSerializableElement(desc, 3, RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
+                        regexInternalExternal = composite.decodeNullableSerializableElement(desc, 3, RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
                         seen |= 8;
                         break;
                     case 4:
-                        stickyFooter = (StickyFooterData) composite.decodeNullableSerializableElement(desc, 4, StickyFooterData.StickyFooterDataSerializer.INSTANCE, stickyFooter);
+                        stickyFooter = composite.decodeNullableSerializableElement(desc, 4, StickyFooterData.StickyFooterDataSerializer.INSTANCE, stickyFooter);
                         seen |= 16;
                         break;
                     case 5:
-                        navigationLoader = (NavigationLoader) composite.decodeNullableSerializableElement(desc, 5, NavigationLoader.NavigationLoaderSerializer.INSTANCE, navigationLoader);
+                        navigationLoader = composite.decodeNullableSerializableElement(desc, 5, NavigationLoader.NavigationLoaderSerializer.INSTANCE, navigationLoader);
                         seen |= 32;
                         break;
                     case 6:
-                        splashTiming = (Integer) composite.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, splashTiming);
+                        splashTiming = composite.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, splashTiming);
                         seen |= 64;
                         break;
                     case 7:
-                        admobAds = (AdMobAds) composite.decodeNullableSerializableElement(desc, 7, AdMobAds.Serializer.INSTANCE, admobAds);
+                        admobAds = composite.decodeNullableSerializableElement(desc, 7, AdMobAds.Serializer.INSTANCE, admobAds);
                         seen |= 128;
                         break;
                     case 8:
@@ -317,11 +316,11 @@ public final class AppConfig {
                         seen |= 512;
                         break;
                     case 10:
-                        cssValue = (String) composite.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, cssValue);
+                        cssValue = composite.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, cssValue);
                         seen |= 1024;
                         break;
                     case 11:
-                        connectData = (ConnectData) composite.decodeNullableSerializableElement(desc, 11, ConnectData.ConnectDataSerializer.INSTANCE, connectData);
+                        connectData = composite.decodeNullableSerializableElement(desc, 11, ConnectData.ConnectDataSerializer.INSTANCE, connectData);
                         seen |= 2048;
                         break;
                     default:

@@ -34,7 +34,6 @@ public final class CameraBindTask implements Runnable {
         v.o1_2 analysis = this.imageAnalysis;
         v.w0_2 selector = this.cameraSelector;
         v.h0 group = this.useCaseGroup;
-        BarcodeScannerMainActivity scannerInstance = BarcodeScannerMainActivity.instance;
         Objects.requireNonNull(scannerActivity);
         try {
             // get blocks until the provider is ready, so this should run after the future

@@ -46,11 +46,9 @@ public final class ComposeScreensKt {
         Intrinsics.checkNotNullParameter(noInternetData, "noInternetData");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         b1.h_2 restarted = composer.z(752123034);
-        m1.f_2.a_2 modifierCompanion = m1.f_2.a_2.m;
         // parseColor throws IllegalArgumentException on a malformed or null bgColor, so the data
         // must carry a valid colour string.
         m1.f_2 backgroundModifier = da.s0_2.f(q0.k0_2.d(), r1.r_2.b(Color.parseColor(noInternetData.bgColor)), r1.z_2.a);
-        a_2 arrangement = a_2.a;
         a_2.j_2 arrangementTop = a_2.f;
         m1.b_2.a_2 alignment = m1.a_2.a_3.i;
         restarted.f(-483455358);
@@ -145,7 +143,7 @@ public final class ComposeScreensKt {
         // Only the first page is shown; later pages are ignored here.
         List<NoInternetPage> pages = noInternetData.pages;
         if (pages != null) {
-            NoInternetPage page = (NoInternetPage) CollectionsKt.firstOrNull(pages);
+            NoInternetPage page = CollectionsKt.firstOrNull(pages);
             if (page != null) {
                 List<Element> elements = page.elements;
                 firstPageElements = elements != null ? CollectionsKt.filterNotNull(elements) : CollectionsKt.emptyList();
@@ -160,7 +158,7 @@ public final class ComposeScreensKt {
         List<NoInternetPage> pages2 = noInternetData.pages;
         Integer pageTopPercent = null;
         if (pages2 != null) {
-            NoInternetPage page2 = (NoInternetPage) CollectionsKt.firstOrNull(pages2);
+            NoInternetPage page2 = CollectionsKt.firstOrNull(pages2);
             if (page2 != null) {
                 pageTopPercent = page2.topPercent;
             }
@@ -261,7 +259,6 @@ public final class ComposeScreensKt {
         m1.f_2 padded = f6_2.F(m1.f_2.a_2.m, spacerDp, 0.0f, 0.0f, 13);
 
         m1.b_2.a_2 alignment = m1.a_2.a_3.i;
-        a_2 arrangement = a_2.a;
         a_2.j_2 arrangementTop = a_2.d;
 
         restarted.f(-483455358);

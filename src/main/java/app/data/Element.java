@@ -50,7 +50,6 @@ public final class Element {
     public Element(int mask, Integer fontSize, Integer fontWeight, String textColor, String type, String fileName, String value) {
         // Masking with 0 always yields 0, so this branch never runs; no field is required.
         if ((mask & 0) != 0) {
-            ElementSerializer serializer = ElementSerializer.INSTANCE;
             PluginExceptionsKt.throwMissingFieldException(mask, 0, ElementSerializer.descriptor);
             throw null;
         }
@@ -178,27 +177,27 @@ public final class Element {
                         decoding = false;
                         break;
                     case 0:
-                        fontSize = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, fontSize);
+                        fontSize = composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, fontSize);
                         seen |= 1;
                         break;
                     case 1:
-                        fontWeight = (Integer) composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, fontWeight);
+                        fontWeight = composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, fontWeight);
                         seen |= 2;
                         break;
                     case 2:
-                        textColor = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, textColor);
+                        textColor = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, textColor);
                         seen |= 4;
                         break;
                     case 3:
-                        type = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, type);
+                        type = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, type);
                         seen |= 8;
                         break;
                     case 4:
-                        fileName = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, fileName);
+                        fileName = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, fileName);
                         seen |= 16;
                         break;
                     case 5:
-                        value = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value);
+                        value = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value);
                         seen |= 32;
                         break;
                     default:

@@ -1,7 +1,6 @@
 package app.data;
 
 import android.net.Uri;
-import android.webkit.WebView;
 
 import androidx.activity.result.ActivityResultCallback;
 
@@ -16,7 +15,6 @@ public final class FileChooserCallback implements ActivityResultCallback {
     @Override
     public final void onActivityResult(Object result) {
         List list = (List) result;
-        WebView webView = MainActivity.webView;
         if (list != null) {
             // Converts to an array because the web callback takes Uri[].
             Uri[] uris = (Uri[]) list.toArray(new Uri[list.size()]);

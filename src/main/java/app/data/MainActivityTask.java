@@ -1,7 +1,5 @@
 package app.data;
 
-import android.webkit.WebView;
-
 import com.web2native.MainActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +31,6 @@ public final class MainActivityTask implements Function0 {
             }
             default: {
                 MainActivity mainActivity2 = this.activity;
-                WebView view = MainActivity.webView;
                 mainActivity2.onSecondaryAction();
                 return null;
             }

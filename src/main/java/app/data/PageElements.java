@@ -127,15 +127,15 @@ public final class PageElements {
                     list = (List) composite.decodeNullableSerializableElement(desc, 0, serializers[0], list);
                     mask |= 1;
                 } else if (index == 1) {
-                    topMargin = (Integer) composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, topMargin);
+                    topMargin = composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, topMargin);
                     mask |= 2;
                 } else if (index == 2) {
-                    product = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, product);
+                    product = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, product);
                     mask |= 4;
                 } else if (index != 3) {
                     throw new UnknownFieldException(index);
                 } else {
-                    autoRenewable = (Boolean) composite.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, autoRenewable);
+                    autoRenewable = composite.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, autoRenewable);
                     mask |= 8;
                 }
             }

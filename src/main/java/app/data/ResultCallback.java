@@ -2,7 +2,6 @@ package app.data;
 
 import android.net.Uri;
 import android.webkit.ValueCallback;
-import android.webkit.WebView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -43,7 +42,6 @@ public final class ResultCallback implements ActivityResultCallback {
             }
             case 1: {
                 boolean granted = ((Boolean) obj).booleanValue();
-                WebView view = MainActivity.webView;
                 if (granted) {
                     String cameraInput = MainActivity.cameraLaunchInput;
                     if (cameraInput != null) {
@@ -62,7 +60,6 @@ public final class ResultCallback implements ActivityResultCallback {
                 return;
             }
             default: {
-                WebView view = MainActivity.webView;
                 ((Boolean) obj).booleanValue();
                 return;
             }

@@ -48,7 +48,6 @@ public final class StickyFooterData {
     public StickyFooterData(int mask, Boolean enable, List data) {
         // Masking with 0 always yields 0, so this branch never runs; neither field is required.
         if ((mask & 0) != 0) {
-            StickyFooterDataSerializer serializer = StickyFooterDataSerializer.INSTANCE;
             PluginExceptionsKt.throwMissingFieldException(mask, 0, StickyFooterDataSerializer.descriptor);
             throw null;
         }
@@ -133,7 +132,7 @@ public final class StickyFooterData {
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    enable = (Boolean) composite.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, enable);
+                    enable = composite.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, enable);
                     seen |= 1;
                 } else {
                     if (index != 1) {

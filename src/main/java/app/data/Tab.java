@@ -49,7 +49,6 @@ public final class Tab {
     public Tab(int seen, String link, String icon, String label) {
         // seen & 0 is always 0, so no field is required and this branch never runs.
         if ((seen & 0) != 0) {
-            TabSerializer tabSerializer = TabSerializer.INSTANCE;
             PluginExceptionsKt.throwMissingFieldException(seen, 0, TabSerializer.descriptor);
             throw null;
         }
