@@ -56,24 +56,24 @@ public final class PageElements {
 
     @Override
     public final int hashCode() {
-        List<Element> list = this.elements;
-        int hashCode = (list == null ? 0 : list.hashCode()) * 31;
-        Integer num = this.topMarginPercent;
-        int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;
-        String str = this.productId;
-        int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
-        Boolean bool = this.isProductAutoRenewable;
-        return hashCode3 + (bool != null ? bool.hashCode() : 0);
+        List<Element> elements = this.elements;
+        int hashCode = (elements == null ? 0 : elements.hashCode()) * 31;
+        Integer topMarginPercent = this.topMarginPercent;
+        int hashCode2 = (hashCode + (topMarginPercent == null ? 0 : topMarginPercent.hashCode())) * 31;
+        String productId = this.productId;
+        int hashCode3 = (hashCode2 + (productId == null ? 0 : productId.hashCode())) * 31;
+        Boolean isProductAutoRenewable = this.isProductAutoRenewable;
+        return hashCode3 + (isProductAutoRenewable != null ? isProductAutoRenewable.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        List<Element> list = this.elements;
-        Integer num = this.topMarginPercent;
-        String str = this.productId;
-        Boolean bool = this.isProductAutoRenewable;
+        List<Element> elements = this.elements;
+        Integer topMarginPercent = this.topMarginPercent;
+        String productId = this.productId;
+        Boolean isProductAutoRenewable = this.isProductAutoRenewable;
         // The text label is IAPPage, matching the serial name, not the class name.
-        return "IAPPage(elements=" + list + ", topMarginPercent=" + num + ", productId=" + str + ", isProductAutoRenewable=" + bool + ")";
+        return "IAPPage(elements=" + elements + ", topMarginPercent=" + topMarginPercent + ", productId=" + productId + ", isProductAutoRenewable=" + isProductAutoRenewable + ")";
     }
 
     public static final class Serializer implements GeneratedSerializer {
@@ -168,30 +168,30 @@ public final class PageElements {
      * Deserialization constructor. The required-field mask is 0, so the check never fails; fields
      * whose bit is clear stay null even if a value is passed.
      */
-    public PageElements(int i, List list, Integer num, String str, Boolean bool) {
-        if ((i & 0) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(i, 0, Serializer.descriptor);
+    public PageElements(int seenMask, List elements, Integer topMarginPercent, String productId, Boolean isProductAutoRenewable) {
+        if ((seenMask & 0) != 0) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, Serializer.descriptor);
             throw null;
         }
-        if ((i & 1) == 0) {
+        if ((seenMask & 1) == 0) {
             this.elements = null;
         } else {
-            this.elements = list;
+            this.elements = elements;
         }
-        if ((i & 2) == 0) {
+        if ((seenMask & 2) == 0) {
             this.topMarginPercent = null;
         } else {
-            this.topMarginPercent = num;
+            this.topMarginPercent = topMarginPercent;
         }
-        if ((i & 4) == 0) {
+        if ((seenMask & 4) == 0) {
             this.productId = null;
         } else {
-            this.productId = str;
+            this.productId = productId;
         }
-        if ((i & 8) == 0) {
+        if ((seenMask & 8) == 0) {
             this.isProductAutoRenewable = null;
         } else {
-            this.isProductAutoRenewable = bool;
+            this.isProductAutoRenewable = isProductAutoRenewable;
         }
     }
 }
