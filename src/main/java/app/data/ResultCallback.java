@@ -55,7 +55,7 @@ public final class ResultCallback implements ActivityResultCallback {
                     // WebView is not left waiting.
                     ValueCallback valueCallback3 = MainActivity.filePathCallback;
                     valueCallback3.onReceiveValue(null);
-                    Toast.makeText(MainActivity.context, "Please allow camera permission for capturing", 0).show();
+                    Toast.makeText(MainActivity.context, "Please allow camera permission for capturing", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

@@ -3,6 +3,8 @@ package app.data;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -83,7 +85,7 @@ public final class WidgetView {
             imageView.setOnClickListener(new WidgetClickListener(WidgetView.this, 1));
             // -2 is WRAP_CONTENT; width and height are then overridden to 60 dp, so these values
             // never take effect.
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             ConnectData connect2 = MainActivity.config.connectData;
             ConnectButton connectButton;
             String iconPosition = (connect2 == null || (connectButton = connect2.data) == null) ? null : connectButton.iconPosition;
@@ -93,33 +95,33 @@ public final class WidgetView {
             if (iconPosition != null) {
                 switch (iconPosition) {
                     case "Bottom Left":
-                        layoutParams.gravity = 8388691;
+                        layoutParams.gravity = Gravity.START | Gravity.BOTTOM;
                         layoutParams.setMarginStart(dpToPx(WidgetView.this, 20, imageView.getContext()));
                         // The 65 dp bottom margin is larger than the 20 dp side margins, lifting
                         // the icon higher off the bottom edge.
                         layoutParams.bottomMargin = dpToPx(WidgetView.this, 65, imageView.getContext());
                         break;
                     case "Top Right":
-                        layoutParams.gravity = 8388661;
+                        layoutParams.gravity = Gravity.END | Gravity.TOP;
                         layoutParams.setMarginEnd(dpToPx(WidgetView.this, 20, imageView.getContext()));
                         layoutParams.topMargin = dpToPx(WidgetView.this, 20, imageView.getContext());
                         break;
                     case "Right Center":
-                        layoutParams.gravity = 8388629;
+                        layoutParams.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
                         layoutParams.setMarginEnd(dpToPx(WidgetView.this, 20, imageView.getContext()));
                         break;
                     case "Bottom Right":
-                        layoutParams.gravity = 8388693;
+                        layoutParams.gravity = Gravity.END | Gravity.BOTTOM;
                         layoutParams.setMarginEnd(dpToPx(WidgetView.this, 20, imageView.getContext()));
                         layoutParams.bottomMargin = dpToPx(WidgetView.this, 65, imageView.getContext());
                         break;
                     case "Top Left":
-                        layoutParams.gravity = 8388659;
+                        layoutParams.gravity = Gravity.START | Gravity.TOP;
                         layoutParams.setMarginStart(dpToPx(WidgetView.this, 20, imageView.getContext()));
                         layoutParams.topMargin = dpToPx(WidgetView.this, 20, imageView.getContext());
                         break;
                     case "Left Center":
-                        layoutParams.gravity = 8388627;
+                        layoutParams.gravity = Gravity.START | Gravity.CENTER_VERTICAL;
                         layoutParams.setMarginStart(dpToPx(WidgetView.this, 20, imageView.getContext()));
                         break;
                     default:
@@ -144,9 +146,9 @@ public final class WidgetView {
      * Truncates rather than rounds: 20 dp at density 2.625 gives 52.5, stored as 52 px. The
      * widgetView argument is only null-checked.
      */
-    public static final int dpToPx(WidgetView widgetView, int i, Context context) {
+    public static final int dpToPx(WidgetView widgetView, int dp, Context context) {
         Objects.requireNonNull(widgetView);
-        return (int) ((i * context.getResources().getDisplayMetrics().density) + 0.0f);
+        return (int) (dp * context.getResources().getDisplayMetrics().density);
     }
 
     /**
@@ -155,8 +157,8 @@ public final class WidgetView {
      * visibility. The pattern is recompiled on every call, and an invalid regex throws
      * PatternSyntaxException.
      */
-    public final boolean updateVisibility(String str) {
-        if (str == null) {
+    public final boolean updateVisibility(String url) {
+        if (url == null) {
             return false;
         }
         ConnectData connect = MainActivity.config.connectData;
@@ -164,15 +166,15 @@ public final class WidgetView {
         ConnectPageSetting pageSetting;
         String pattern = (connect == null || (connectButton = connect.data) == null || (pageSetting = connectButton.pageSetting) == null) ? null : pageSetting.regex;
         if (pattern == null) {
-            getView().setVisibility(8);
+            getView().setVisibility(View.GONE);
             return false;
         }
         Pattern compile = Pattern.compile(pattern);
-        Matcher matcher = compile.matcher(str);
+        Matcher matcher = compile.matcher(url);
         if (matcher.matches()) {
-            getView().setVisibility(0);
+            getView().setVisibility(View.VISIBLE);
         } else {
-            getView().setVisibility(8);
+            getView().setVisibility(View.GONE);
         }
         return matcher.matches();
     }
