@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,7 @@ public final class SmsRetrieverReceiver extends BroadcastReceiver {
 			Object status = extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS");
 			Intrinsics.checkNotNull(status);
 			switch (((Status)status).getStatusCode()) {
-			case 0: {
+			case CommonStatusCodes.SUCCESS: {
 				Parcelable consentIntent = extras.getParcelable("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT");
 				ActivityHolder reference = this.host;
 				// host must be set before this status arrives, or checkNotNull throws.
@@ -34,7 +35,7 @@ public final class SmsRetrieverReceiver extends BroadcastReceiver {
 				reference.activity.startActivityForResult(((Intent)consentIntent), 200);
 				return;
 			}
-			case 15: {
+			case CommonStatusCodes.TIMEOUT: {
 				ActivityHolder timedOutReference = this.host;
 				Intrinsics.checkNotNull(timedOutReference);
 				return;
