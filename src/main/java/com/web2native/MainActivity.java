@@ -144,7 +144,7 @@ public class MainActivity extends FragmentActivity implements JsCallback {
         SmsRetrieverReceiver smsReceiver = new SmsRetrieverReceiver();
         smsReceiver.host = new ActivityHolder(this);
         IntentFilter smsFilter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(smsReceiver, smsFilter, RECEIVER_EXPORTED);
         } else {
             registerReceiver(smsReceiver, smsFilter);
